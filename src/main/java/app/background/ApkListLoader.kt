@@ -1,0 +1,16 @@
+package app.background
+
+import androidx.compose.runtime.MutableState
+import com.easy.fast.manager.fastsort.ApkListActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Grouping runs on the IO dispatcher, and the state is handed straight to ApkGroupByDateTask.
+ */
+fun ApkListActivity.CreateGroupData(state: MutableState<ArrayList<ApkListData>>): suspend CoroutineScope.() -> Unit = {
+    withContext(Dispatchers.IO) {
+        ApkGroupByDateTask(state)
+    }
+}

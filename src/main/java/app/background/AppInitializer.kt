@@ -1,0 +1,14 @@
+package app.background
+
+import com.easy.fast.manager.fastsort.MyApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+fun CreateMainInitializer(): suspend CoroutineScope.() -> Unit = {
+    val app: MyApp = AppContextHolder.app
+    withContext(Dispatchers.IO) {
+        // AppStartupLoader runs on the IO dispatcher, and the block returns once it finishes.
+        AppStartupLoader()
+    }
+}

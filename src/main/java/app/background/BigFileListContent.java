@@ -1,0 +1,66 @@
+package app.background;
+
+import com.easy.fast.manager.fastsort.BigFileListActivity;
+
+public final class BigFileListContent extends lambdas.ArityLambda implements functions.ContentFunction2 {
+    public final int kind;
+    public final BigFileListActivity activity;
+    public final ui.ModifierChain modifier;
+    public final states.StateValue first;
+    public final states.StateValue second;
+    public final int flags;
+
+    public BigFileListContent(BigFileListActivity activity, ui.ModifierChain modifier, states.StateValue first, states.StateValue second, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 0 draws the list through renderContent. Any other kind draws the whole page through
+     * renderPage. Both get the same state values and modifier.
+     */
+    public final void content(runtime.Composer composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        switch (kind) {
+            case 0 -> {
+                BigFileListActivity activity = this.activity;
+                ui.ModifierChain modifier = this.modifier;
+                states.StateValue first = this.first;
+                states.StateValue second = this.second;
+                // Bit 0 is always set on the stored flags before updateFlags. The changed value
+                // passed in is never used.
+                int changedFlags = lambdas.ComposerUtils.updateFlags(flags | 1);
+                int initialState = BigFileListActivity.STATE_IDLE;
+                activity.renderContent(changedFlags, composer, first, second, modifier);
+            }
+            default -> {
+                BigFileListActivity activity = this.activity;
+                ui.ModifierChain modifier = this.modifier;
+                states.StateValue first = this.first;
+                states.StateValue second = this.second;
+                activity.renderPage(lambdas.ComposerUtils.updateFlags(flags | 1), composer, first, second, modifier);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0 -> {
+                // changed arrives boxed and must be a Number. Both kinds go through content.
+                content((runtime.Composer) composer, ((Number) changed).intValue());
+                return base.UnitResult.INSTANCE;
+            }
+            default -> {
+                content((runtime.Composer) composer, ((Number) changed).intValue());
+                return base.UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.background;
+
+import com.easy.fast.manager.fastsort.BigFileListActivity;
+import com.google.android.gms.internal.ads.CoroutineLaunch;
+import com.google.android.gms.internal.ads.LifecycleUtils;
+
+public final class BigFileListLauncher extends coroutine.SuspendBlock implements functions.ContentFunction2 {
+    public final BigFileListActivity activity;
+    public final states.StateValue callback;
+
+    public BigFileListLauncher(BigFileListActivity bigFileListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+        super(2, resumable);
+        this.activity = bigFileListActivity;
+        this.callback = stateValue;
+    }
+
+    @Override
+    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+        return new BigFileListLauncher(this.activity, this.callback, resumable);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        base.UnitResult unitResult = base.UnitResult.INSTANCE;
+        // create ignores the scope argument, but the cast still requires a TaskScope.
+        return ((BigFileListLauncher) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(unitResult);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        checks.ResultChecks.checkResult(obj);
+        BigFileListActivity activity = this.activity;
+        // Starts BigFileLoader in the scope LifecycleUtils.scopeOf gives for the activity and
+        // returns without waiting for it. callback is handed on to the loader unchanged.
+        CoroutineLaunch.launch(LifecycleUtils.scopeOf(activity), null, 0, new BigFileLoader(activity, this.callback, null), 3);
+        return base.UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.background
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Makes the same call as CacheClearer, loading downloads through the shared view model.
+ */
+fun CacheEvictor(): suspend CoroutineScope.() -> Unit = {
+    AppContextHolder.viewModel.loadDownloads()
+}

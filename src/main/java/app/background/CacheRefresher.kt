@@ -1,0 +1,10 @@
+package app.background
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Makes the same call as StorageScanner, loadArchives on the shared view model.
+ */
+fun CreateCacheRefresher(): suspend CoroutineScope.() -> Unit = {
+    AppContextHolder.viewModel.loadArchives()
+}

@@ -1,0 +1,8 @@
+package app.background
+
+/**
+ * Only calls FileTypes.viewModel.loadAudio(), on the caller's dispatcher; no switch happens here.
+ */
+suspend fun clearAppCacheTask() {
+    FileTypes.viewModel.loadAudio()
+}

@@ -1,0 +1,8 @@
+package app.background
+
+/**
+ * Only calls FileTypes.viewModel.loadSpreadsheets(), on the caller's dispatcher, with no switch.
+ */
+suspend fun clearLogCacheTask() {
+    FileTypes.viewModel.loadSpreadsheets()
+}

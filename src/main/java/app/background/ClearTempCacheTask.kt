@@ -1,0 +1,8 @@
+package app.background
+
+/**
+ * Only calls FileTypes.viewModel.loadApks(), on the caller's dispatcher; no switch happens here.
+ */
+suspend fun clearTempCacheTask() {
+    FileTypes.viewModel.loadApks()
+}

@@ -1,0 +1,35 @@
+package app.background;
+
+public final class CodeResultPublisherSecond extends coroutine.SuspendBlock implements functions.ContentFunction2 {
+
+    public final androidx.lifecycle.MutableLiveData liveData;
+
+    public CodeResultPublisherSecond(androidx.lifecycle.MutableLiveData mutableLiveData, continuation.Resumable resumable) {
+        super(2, resumable);
+        this.liveData = mutableLiveData;
+    }
+
+    @Override
+    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+        return new CodeResultPublisherSecond(this.liveData, resumable);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is ignored and a fresh instance runs at once. The caller always gets
+        // UnitResult back.
+        continuation.Resumable resumable = (continuation.Resumable) obj2;
+        CodeResultPublisherSecond codeResultPublisherSecond = new CodeResultPublisherSecond(this.liveData, resumable);
+        codeResultPublisherSecond.invokeSuspend(base.UnitResult.INSTANCE);
+        return base.UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Integer j = codes.CodeResults.codeFor(obj, 2090);
+        // MutableLiveData.setValue must be called on the main thread, so this block has to run
+        // there.
+        this.liveData.setValue(j);
+        return base.UnitResult.INSTANCE;
+    }
+}

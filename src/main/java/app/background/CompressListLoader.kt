@@ -1,0 +1,17 @@
+package app.background
+
+import androidx.compose.runtime.MutableState
+import com.easy.fast.manager.fastsort.CompressListActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Returns a block for a launcher to run. The scan is moved onto the IO dispatcher so it does not
+ * block the caller's thread.
+ */
+fun CompressListActivity.loadCompressList(state: MutableState<ArrayList<CompressedInfo>?>): suspend CoroutineScope.() -> Unit = {
+    withContext(Dispatchers.IO) {
+        scanCompressList(state)
+    }
+}

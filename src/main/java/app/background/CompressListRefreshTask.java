@@ -1,0 +1,44 @@
+package app.background;
+
+import com.easy.fast.manager.fastsort.CompressListActivity;
+import com.google.android.gms.internal.ads.ir1;
+import com.google.android.gms.internal.ads.up1;
+
+import results.ResultChecks;
+
+/**
+ * Starts a CompressListLoader for the activity through up1.g0 and passes the result state along to
+ * it.
+ */
+public final class CompressListRefreshTask extends continuations.SuspendTask implements functions.ContentFunction2 {
+    public final CompressListActivity this$0;
+    public final snapshots.StateValue $resultState;
+
+    public CompressListRefreshTask(CompressListActivity compressListActivity, snapshots.StateValue resultState, coroutines.Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = compressListActivity;
+        this.$resultState = resultState;
+    }
+
+    @Override
+    public final coroutines.Resumable create(Object obj, coroutines.Resumable continuation) {
+        return new CompressListRefreshTask(this.this$0, this.$resultState, continuation);
+    }
+
+    /**
+     * Runs a fresh copy with Unit as the resume value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CompressListRefreshTask) create((scopes.TaskScope) obj, (coroutines.Resumable) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resume value is checked before anything is started. This method returns Unit right
+        // after the hand-off.
+        ResultChecks.check(obj);
+        up1.g0(ir1.S(this.this$0), null, 0, new CompressListLoader(this.this$0, this.$resultState, null), 3);
+        return core.UnitResult.INSTANCE;
+    }
+}

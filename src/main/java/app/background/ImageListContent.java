@@ -1,0 +1,63 @@
+package app.background;
+
+import com.easy.fast.manager.fastsort.ImageListActivity;
+
+import b0.Composer;
+import g6.UnitResult;
+import l0.State;
+import n0.Navigator;
+import r6.ContentFunction2;
+import s6.ComposableLambda;
+import s6.ComposerUtils;
+
+/**
+ * Composable body for two screens. Kind 0 draws the image list and any other kind draws the page;
+ * both get the same click states and navigator.
+ */
+public final class ImageListContent extends ComposableLambda implements ContentFunction2 {
+
+   public final int kind;
+   public final ImageListActivity activity;
+   public final Navigator navigator;
+   public final State onClick;
+   public final State onLongClick;
+   public final int flags;
+
+   public ImageListContent(ImageListActivity imageListActivity, Navigator navigator, State state, State state2, int i, int i2) {
+      this.kind = i2;
+      this.activity = imageListActivity;
+      this.navigator = navigator;
+      this.onClick = state;
+      this.onLongClick = state2;
+      this.flags = i;
+      super(2);
+   }
+
+   public final void renderContent(Composer composer, int i) {
+      switch (this.kind) {
+         case 0:
+            // Bit 0 is always set before the flags are passed on, and the int argument is ignored.
+            this.activity.renderImageList(ComposerUtils.changedFlags(this.flags | 1), composer, this.onClick, this.onLongClick, this.navigator);
+            return;
+         default:
+            this.activity.renderPage(ComposerUtils.changedFlags(this.flags | 1), composer, this.onClick, this.onLongClick, this.navigator);
+            return;
+      }
+   }
+
+   @Override // r6.ContentFunction2
+   public final Object invoke(Object obj, Object obj2) {
+      UnitResult unitResult;
+      // Both branches are identical because kind is only checked inside renderContent.
+      switch (this.kind) {
+         case 0:
+            renderContent((Composer) obj, ((Number) obj2).intValue());
+            unitResult = UnitResult.value;
+            return unitResult;
+         default:
+            renderContent((Composer) obj, ((Number) obj2).intValue());
+            unitResult = UnitResult.value;
+            return unitResult;
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package app.background;
+
+import androidx.lifecycle.MutableLiveData;
+import b7.CoroutineScope;
+import g6.UnitResult;
+import g7.Boxing;
+import k6.Continuation;
+import m6.SuspendLambda;
+import r6.ContentFunction2;
+
+/**
+ * Writes the int taken from the resume value into target on each run.
+ */
+public final class IntegerPosterLimit1090 extends SuspendLambda implements ContentFunction2 {
+
+   public final MutableLiveData target;
+
+   public IntegerPosterLimit1090(MutableLiveData mutableLiveData, Continuation continuation) {
+      this.target = mutableLiveData;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      return new IntegerPosterLimit1090(this.target, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      Integer valueOf = Boxing.checkAndBoxInt(obj, 1090);
+      // MutableLiveData.setValue is only allowed on the main thread, so this must be resumed on a
+      // main-thread dispatcher.
+      this.target.setValue(valueOf);
+      return UnitResult.value;
+   }
+
+   @Override // r6.ContentFunction2
+   public final Object invoke(Object obj, Object obj2) {
+      return ((IntegerPosterLimit1090) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.value);
+   }
+}

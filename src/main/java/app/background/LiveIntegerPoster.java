@@ -1,0 +1,38 @@
+package app.background;
+
+import base.UnitResult;
+import util.ObjectUtils;
+
+/**
+ * Suspend lambda that hands an Integer to the live data. It differs from LiveIntegerSetter only in
+ * passing 1090 instead of 2090.
+ */
+public final class LiveIntegerPoster extends coroutineimpl.SuspendLambda implements functions.ContentFunction2 {
+    public final androidx.lifecycle.c0_2 liveData;
+
+    public LiveIntegerPoster(androidx.lifecycle.c0_2 liveData, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new LiveIntegerPoster(this.liveData, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // When this runs through invoke, obj is the Unit passed there, not a number.
+        Integer asInteger = ObjectUtils.asInteger(obj, 1090);
+        this.liveData.g(asInteger);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LiveIntegerPoster liveIntegerPoster = (LiveIntegerPoster) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        liveIntegerPoster.invokeSuspend(unitResult);
+        return unitResult;
+    }
+}

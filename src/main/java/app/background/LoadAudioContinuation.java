@@ -1,0 +1,31 @@
+package app.background;
+
+import androidx.lifecycle.MutableLiveData;
+import k6.Continuation;
+import m6.ContinuationImpl;
+
+/**
+ * Keeps the locals of loadAudio across suspension points; result holds the value it resumes with.
+ */
+public final class LoadAudioContinuation extends ContinuationImpl {
+
+   public int state;
+   public MediaViewModel repository;
+   public MutableLiveData owner;
+   public int index;
+   public Object result;
+   public final MediaViewModel source;
+
+   public LoadAudioContinuation(MediaViewModel mediaViewModel, Continuation continuation) {
+      this.source = mediaViewModel;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Setting the sign bit marks a resume, so loadAudio continues from saved state.
+      this.state |= Integer.MIN_VALUE;
+      return this.source.loadAudio(this);
+   }
+}

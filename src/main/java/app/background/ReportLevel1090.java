@@ -1,0 +1,36 @@
+package app.background;
+
+/**
+ * Passes the Integer produced by checkedInt, with the fixed argument 1090, to the owner's g.
+ */
+public final class ReportLevel1090 extends continuations.SuspendTask implements functions.ContentFunction2 {
+    public final androidx.lifecycle.c0_2 $owner;
+
+    public ReportLevel1090(androidx.lifecycle.c0_2 owner, coroutines.Resumable continuation) {
+        super(2, continuation);
+        this.$owner = owner;
+    }
+
+    @Override
+    public final coroutines.Resumable create(Object obj, coroutines.Resumable continuation) {
+        return new ReportLevel1090(this.$owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Integer num = helpers.CommonHelpers.checkedInt(obj, 1090);
+        this.$owner.g(num);
+        return core.UnitResult.INSTANCE;
+    }
+
+    /**
+     * Runs a fresh copy synchronously. The invokeSuspend result is discarded and Unit is returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReportLevel1090 task = (ReportLevel1090) create((scopes.TaskScope) obj, (coroutines.Resumable) obj2);
+        core.UnitResult unitResult = core.UnitResult.INSTANCE;
+        task.invokeSuspend(unitResult);
+        return unitResult;
+    }
+}

@@ -1,0 +1,12 @@
+package app.background;
+
+import app.ads.ui.IndexedLambda;
+import compose.ComposableContent;
+import runtime.ComposableLambdas;
+
+public abstract class ToolbarSingletons {
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final ComposableContent toolbarLambda = ComposableLambdas.instance(IndexedLambda.INDEX_22, false, -2074391035);
+}

@@ -1,0 +1,42 @@
+package app.background;
+
+import coroutine.SuspendBlock;
+import counting.Counter;
+import function.ContentFunction2;
+import result.UnitResult;
+import resume.Resumable;
+import runtime.TaskScope;
+
+/**
+ * Writes Counter.count(obj, 2090) into countData, the same code the document updater uses.
+ */
+public final class VideoCountUpdate extends SuspendBlock implements ContentFunction2 {
+    public final androidx.lifecycle.c0_2 countData;
+
+    public VideoCountUpdate(androidx.lifecycle.c0_2 liveData, Resumable continuation) {
+        super(2, continuation);
+        this.countData = liveData;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new VideoCountUpdate(this.countData, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Integer count = Counter.count(obj, 2090);
+        this.countData.g(count);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend runs at once on a fresh copy, with UnitResult.INSTANCE as obj. The scope
+        // argument is only cast.
+        VideoCountUpdate create = (VideoCountUpdate) create((TaskScope) obj, (Resumable) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,49 @@
+package app.background;
+
+import checks.ResultChecks;
+import com.easy.fast.manager.fastsort.WordListActivity;
+import com.google.android.gms.internal.ads.ir1;
+import com.google.android.gms.internal.ads.up1;
+import coroutine.SuspendBlock;
+import function.ContentFunction2;
+import result.UnitResult;
+import resume.Resumable;
+import runtime.TaskScope;
+import snapshot.ObservableState;
+
+/**
+ * Suspend block for WordListActivity. It hands a new WordListLoader2 over the same activity and
+ * state to up1.g0.
+ */
+public final class WordListLoadContinuation extends SuspendBlock implements ContentFunction2 {
+    public final WordListActivity activity;
+    public final ObservableState state;
+
+    public WordListLoadContinuation(WordListActivity wordListActivity, ObservableState state, Resumable continuation) {
+        super(2, continuation);
+        this.activity = wordListActivity;
+        this.state = state;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new WordListLoadContinuation(this.activity, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        WordListActivity wordListActivity = this.activity;
+        up1.g0(ir1.S(wordListActivity), null, 0, new WordListLoader2(wordListActivity, this.state, null), 3);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend runs at once on a fresh copy, with UnitResult.INSTANCE as obj.
+        WordListLoadContinuation create = (WordListLoadContinuation) create((TaskScope) obj, (Resumable) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,126 @@
+package app.files;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
+
+import app.background.FileBean;
+
+import com.google.android.gms.internal.ads.ir1;
+
+import text.StringUtils;
+
+import results.UnitResult;
+
+import functions.ContentFunction0;
+
+import support.ComposableLambda;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One class backs two actions, chosen by $intentType at construction.
+ */
+public final class ShareFilesAction extends ComposableLambda implements ContentFunction0 {
+    // 0 closes the activity, any other value shares the selected files
+    public final int $intentType;
+    public final FileListActivity activity;
+
+    public ShareFilesAction(FileListActivity fileListActivity, int i) {
+        super(0);
+        this.$intentType = i;
+        this.activity = fileListActivity;
+    }
+
+    public final void invoke$shareFiles() {
+        int i = this.$intentType;
+        FileListActivity fileListActivity = this.activity;
+        switch (i) {
+            case 0:
+                fileListActivity.finish();
+                return;
+            default:
+                // An empty selection does nothing, so no chooser opens with zero files.
+                if (!fileListActivity.selectedFiles.isEmpty()) {
+                    ArrayList arrayList = fileListActivity.selectedFiles;
+                    ir1.v("filelist", arrayList);
+                    Intent intent = new Intent();
+                    try {
+                        ArrayList arrayList2 = new ArrayList();
+                        Iterator it = arrayList.iterator();
+                        while (it.hasNext()) {
+                            FileBean fileBean = (FileBean) it.next();
+                            Uri uri = fileBean.uri;
+                            // A file's own content URI is used when present; otherwise a
+                            // FileProvider URI is built with the package name as authority.
+                            if (uri != null) {
+                                arrayList2.add(uri);
+                            } else {
+                                // getUriForFile throws for paths outside the provider's configured
+                                // roots; the catch below then abandons the whole share.
+                                arrayList2.add(FileProvider.getUriForFile(fileListActivity, fileListActivity.getPackageName(), new File(fileBean.filePath)));
+                            }
+                        }
+                        intent.setAction("android.intent.action.SEND_MULTIPLE");
+                        String str = ((FileBean) arrayList.get(0)).filePath;
+                        String str2 = "";
+                        // the MIME type is taken from the first file's extension
+                        boolean z = true;
+                        try {
+                            // With no dot the index is -1, so substring(0) looks up the whole
+                            // path; "/a/photo.jpg" looks up "jpg".
+                            int lastIndexOf$default = StringUtils.lastIndexOf$default(str, ".", 6);
+                            MimeTypeMap singleton = MimeTypeMap.getSingleton();
+                            String substring = str.substring(lastIndexOf$default + 1);
+                            ir1.u("this as java.lang.String).substring(startIndex)", substring);
+                            String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(substring);
+                            if (mimeTypeFromExtension != null && mimeTypeFromExtension.length() != 0) {
+                                z = false;
+                            }
+                            if (!z) {
+                                str2 = mimeTypeFromExtension;
+                            }
+                        } catch (Exception unused) {
+                        }
+                        // An empty type here means the lookup failed, threw or found nothing.
+                        if (str2.length() != 0) {
+                            z = false;
+                        }
+                        if (z) {
+                            // Falls back to a wildcard type so receivers of any kind can still be
+                            // offered.
+                            str2 = "*/*";
+                        }
+                        intent.setType(str2);
+                        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList2);
+                        // FLAG_ACTIVITY_NEW_TASK and FLAG_GRANT_READ_URI_PERMISSION, so the
+                        // receiving app may open the shared content URIs.
+                        intent.addFlags(268435456);
+                        intent.addFlags(1);
+                        fileListActivity.startActivity(Intent.createChooser(intent, "Share files"));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        // Both branches are the same; invoke$shareFiles itself switches on $intentType.
+        switch (this.$intentType) {
+            case 0:
+                invoke$shareFiles();
+                return unitResult;
+            default:
+                invoke$shareFiles();
+                return unitResult;
+        }
+    }
+}

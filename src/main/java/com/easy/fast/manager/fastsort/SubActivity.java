@@ -1,0 +1,42 @@
+package com.easy.fast.manager.fastsort;
+
+import android.os.Bundle;
+
+import androidx.activity.k_2;
+
+import b7.w_2;
+
+import billing.BillingHelper;
+import billing.VipStatus;
+
+import c.a_2;
+
+import app.background.PaymentSuccessHandler;
+
+import q.j0_2;
+
+public final class SubActivity extends k_2 {
+    @Override
+    public final void finish() {
+        // Detaches the payment listener before closing, so results no longer reach this finishing
+        // screen.
+        BillingHelper billingHelper = VipStatus.helper;
+        if (billingHelper != null) {
+            billingHelper.listener = null;
+        }
+        super.finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Payment results reach this screen only while VipStatus.helper exists. With no helper, no
+        // listener is attached.
+        PaymentSuccessHandler paymentSuccessHandler = new PaymentSuccessHandler(this);
+        BillingHelper billingHelper = VipStatus.helper;
+        if (billingHelper != null) {
+            billingHelper.listener = paymentSuccessHandler;
+        }
+        a_2.a(this, w_2.r(new j0_2(14, this), true, 512662582));
+    }
+}
