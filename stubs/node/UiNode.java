@@ -10,7 +10,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class UiNode {
+public class UiNode implements androidx.compose.ui.node.ComposeUiNode {
+    /** ComposeUiNode.Companion under the name node.UiNode.companion (the code only null-checks it). */
+    public static final h1.h_2 companion = h1.h_2.k;
+
     /** Row, Column, Box, Text, Image, Spacer, Button, Dialog, LazyColumn, Grid, Progress, AndroidView, ... */
     public String kind;
     public String text;

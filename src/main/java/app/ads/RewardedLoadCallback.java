@@ -21,7 +21,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         GmsAds.rewardedLoading = false;
 
         gmsAd.getClass();
-        RewardAdHolder holder = GmsAds.holder;
+        RewardAdHolder holder = GmsAds.rewardAdHolder;
         if (holder != null) {
             MutableState mutableState = (MutableState) holder.closeState;
             // A screen is still waiting for this ad: show it right away while it is fresh
@@ -35,7 +35,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
                 }
             }
         }
-        GmsAds.holder = null;
+        GmsAds.rewardAdHolder = null;
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
         GmsAds gmsAd = GmsAds.INSTANCE;
         gmsAd.getClass();
-        RewardAdHolder holder = GmsAds.holder;
+        RewardAdHolder holder = GmsAds.rewardAdHolder;
         if (holder != null) {
             Toast.makeText(holder.activity,"Ads loaded failed, please try again later",Toast.LENGTH_SHORT).show();
             ((MutableState) holder.showState).setValue(false);
         }
 
         gmsAd.getClass();
-        GmsAds.holder = null;
+        GmsAds.rewardAdHolder = null;
     }
 
     @Override

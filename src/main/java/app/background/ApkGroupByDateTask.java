@@ -11,21 +11,21 @@ import java.util.Iterator;
 import java.util.TreeMap;
 
 /**
- * Groups the activity's files of its current type by calendar day into filesByDate, then reports
+ * Groups the activity's files of its current type by calendar day into groupedFiles, then reports
  * the outcome through the result state.
  */
 public final class ApkGroupByDateTask extends continuations.SuspendTask implements functions.ContentFunction2 {
     public final ApkListActivity $act;
     public final snapshots.StateValue $resultState;
 
-    public ApkGroupByDateTask(ApkListActivity apkListActivity, snapshots.StateValue resultState, coroutines.Resumable continuation) {
+    public ApkGroupByDateTask(ApkListActivity apkListActivity, snapshots.StateValue resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$act = apkListActivity;
         this.$resultState = resultState;
     }
 
     @Override
-    public final coroutines.Resumable create(Object obj, coroutines.Resumable continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApkGroupByDateTask(this.$act, this.$resultState, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class ApkGroupByDateTask extends continuations.SuspendTask implemen
         ResultChecks.check(result);
         ApkListActivity apk = this.$act;
         // Cleared first so that repeated runs do not add the same items twice.
-        apk.filesByDate.clear();
+        apk.groupedFiles.clear();
         ArrayList file = (ArrayList) FileTypes.getViewModel().itemsByType.get(new Integer(apk.fileType));
         // A missing or empty list reports -1. Otherwise 1 is reported, even if every file was
         // skipped.
@@ -58,7 +58,7 @@ public final class ApkGroupByDateTask extends continuations.SuspendTask implemen
                     calendar.set(14, 0);
                     long timeInMillis = calendar.getTimeInMillis();
                     // TreeMap keeps the days in ascending key order.
-                    TreeMap<Long, ArrayList<FileBean>> currentList = apk.filesByDate;
+                    TreeMap<Long, ArrayList<FileBean>> currentList = apk.groupedFiles;
                     ArrayList<FileBean> arrayList = currentList.get(new Long(timeInMillis));
                     if (arrayList == null) {
                         arrayList = new ArrayList<>();
@@ -78,7 +78,7 @@ public final class ApkGroupByDateTask extends continuations.SuspendTask implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApkGroupByDateTask task = (ApkGroupByDateTask) create((scopes.TaskScope) obj, (coroutines.Resumable) obj2);
+        ApkGroupByDateTask task = (ApkGroupByDateTask) create((scopes.TaskScope) obj, (kotlin.coroutines.Continuation) obj2);
         core.UnitResult unitResult = core.UnitResult.INSTANCE;
         task.invokeSuspend(unitResult);
         return unitResult;

@@ -33,10 +33,10 @@ public final class ApkListContent extends runtime.ComposableLambda implements fu
         int flags = runtime.ComposerUtils.updateChangedFlags(this.$bits | 1);
         switch (classId) {
             case 0:
-                this.this$0.renderContent(flags, (composition.Composer) obj, this.$off_action, this.$exitPage, this.$valu);
+                this.this$0.renderContent(flags, (composition.Composer) obj, (l0.r_2) this.$off_action, (l0.r_2) this.$exitPage, (n0.l_2) this.$valu);
                 return unitResult;
             default:
-                this.this$0.renderPage(flags, (composition.Composer) obj, this.$off_action, this.$exitPage, this.$valu);
+                this.this$0.renderPage(flags, (composition.Composer) obj, (l0.r_2) this.$off_action, (l0.r_2) this.$exitPage, (n0.l_2) this.$valu);
                 return unitResult;
         }
     }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 /**
  * Grouping runs on the IO dispatcher, and the state is handed straight to ApkGroupByDateTask.
  */
-fun ApkListActivity.CreateGroupData(state: MutableState<ArrayList<ApkListData>>): suspend CoroutineScope.() -> Unit = {
+fun ApkListActivity.CreateGroupData(state: snapshots.StateValue): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        ApkGroupByDateTask(state)
+        ApkGroupByDateTask(this@CreateGroupData, state, null).invokeSuspend(Unit)
     }
 }

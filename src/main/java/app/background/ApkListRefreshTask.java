@@ -13,14 +13,14 @@ public final class ApkListRefreshTask extends continuations.SuspendTask implemen
     public final ApkListActivity $act;
     public final snapshots.StateValue $resultState;
 
-    public ApkListRefreshTask(ApkListActivity apkListActivity, snapshots.StateValue resultState, coroutines.Resumable continuation) {
+    public ApkListRefreshTask(ApkListActivity apkListActivity, snapshots.StateValue resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$act = apkListActivity;
         this.$resultState = resultState;
     }
 
     @Override
-    public final coroutines.Resumable create(Object obj, coroutines.Resumable continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApkListRefreshTask(this.$act, this.$resultState, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class ApkListRefreshTask extends continuations.SuspendTask implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApkListRefreshTask) create((scopes.TaskScope) obj, (coroutines.Resumable) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((ApkListRefreshTask) create((scopes.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ApkListRefreshTask extends continuations.SuspendTask implemen
         // The resume value is checked before anything is started. This method returns Unit right
         // after the hand-off.
         ResultChecks.check(obj);
-        up1.g0(ir1.S(this.$act), null, 0, new ApkListLoader(this.$act, this.$resultState, null), 3);
+        up1.g0(ir1.S(this.$act), null, 0, ApkListLoaderKt.CreateGroupData(this.$act, this.$resultState), 3);
         return core.UnitResult.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 fun CreateMainInitializer(): suspend CoroutineScope.() -> Unit = {
-    val app: MyApp = AppContextHolder.app
+    val app: MyApp = FileTypes.getApp()
     withContext(Dispatchers.IO) {
         // AppStartupLoader runs on the IO dispatcher, and the block returns once it finishes.
-        AppStartupLoader()
+        AppStartupLoader(null).apply { scope = this@withContext }.invokeSuspend(Unit)
     }
 }

@@ -15,12 +15,12 @@ public final class AppStartupLoader extends coroutineimpl.SuspendLambda implemen
      */
     public Object scope;
 
-    public AppStartupLoader(coroutines.Continuation continuation) {
+    public AppStartupLoader(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AppStartupLoader appStartupLoader = new AppStartupLoader(continuation);
         appStartupLoader.scope = obj;
         return appStartupLoader;
@@ -29,27 +29,27 @@ public final class AppStartupLoader extends coroutineimpl.SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Every job goes to up1.g0 with the same scope and arguments, in the order listed.
-        up1.g0(coroutineScope, null, 0, new CacheOptimizer(null), 3);
-        up1.g0(coroutineScope, null, 0, new CachePruner(null), 3);
-        up1.g0(coroutineScope, null, 0, new ClearAppCacheTask(null), 3);
-        up1.g0(coroutineScope, null, 0, new ClearTempCacheTask(null), 3);
-        up1.g0(coroutineScope, null, 0, new ClearThumbnailCacheTask(null), 3);
-        up1.g0(coroutineScope, null, 0, new ClearLogCacheTask(null), 3);
-        up1.g0(coroutineScope, null, 0, new ClearCrashCacheTask(null), 3);
-        up1.g0(coroutineScope, null, 0, new ClearWebCacheTask(null), 3);
-        up1.g0(coroutineScope, null, 0, new ClearPreviewCacheTask(null), 3);
-        up1.g0(coroutineScope, null, 0, new CacheClearer(null), 3);
-        up1.g0(coroutineScope, null, 0, new CacheRefresher(null), 3);
+        up1.g0(coroutineScope, null, 0, CacheOptimizerKt.CacheOptimizer(), 3);
+        up1.g0(coroutineScope, null, 0, CachePrunerKt.CachePruner(), 3);
+        up1.g0(coroutineScope, null, 0, ClearAppCacheTaskKt.ClearAppCacheTask(), 3);
+        up1.g0(coroutineScope, null, 0, ClearTempCacheTaskKt.ClearTempCacheTask(), 3);
+        up1.g0(coroutineScope, null, 0, ClearThumbnailCacheTaskKt.ClearThumbnailCacheTask(), 3);
+        up1.g0(coroutineScope, null, 0, ClearLogCacheTaskKt.ClearLogCacheTask(), 3);
+        up1.g0(coroutineScope, null, 0, ClearCrashCacheTaskKt.ClearCrashCacheTask(), 3);
+        up1.g0(coroutineScope, null, 0, ClearWebCacheTaskKt.ClearWebCacheTask(), 3);
+        up1.g0(coroutineScope, null, 0, ClearPreviewCacheTaskKt.ClearPreviewCacheTask(), 3);
+        up1.g0(coroutineScope, null, 0, CacheClearerKt.CacheClearer(), 3);
+        up1.g0(coroutineScope, null, 0, CacheRefresherKt.CreateCacheRefresher(), 3);
         // The result of this last call is returned, unlike the other lambdas here, which return
         // Unit.
-        return up1.g0(coroutineScope, null, 0, new CacheTrimmer(null), 3);
+        return up1.g0(coroutineScope, null, 0, CacheTrimmerKt.CacheTrimmer(), 3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppStartupLoader appStartupLoader = (AppStartupLoader) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        AppStartupLoader appStartupLoader = (AppStartupLoader) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         // Returns the result of invokeSuspend rather than Unit.
         return appStartupLoader.invokeSuspend(unitResult);

@@ -37,14 +37,14 @@ public final class BigFileListContent extends lambdas.ArityLambda implements fun
                 // passed in is never used.
                 int changedFlags = lambdas.ComposerUtils.updateFlags(flags | 1);
                 int initialState = BigFileListActivity.STATE_IDLE;
-                activity.renderContent(changedFlags, composer, first, second, modifier);
+                activity.renderContent(changedFlags, composer, (l0.r_2) first, (l0.r_2) second, (n0.l_2) modifier);
             }
             default -> {
                 BigFileListActivity activity = this.activity;
                 ui.ModifierChain modifier = this.modifier;
                 states.StateValue first = this.first;
                 states.StateValue second = this.second;
-                activity.renderPage(lambdas.ComposerUtils.updateFlags(flags | 1), composer, first, second, modifier);
+                activity.renderPage(lambdas.ComposerUtils.updateFlags(flags | 1), composer, (l0.r_2) first, (l0.r_2) second, (n0.l_2) modifier);
             }
         }
     }

@@ -8,28 +8,28 @@ import java.util.Calendar;
 import java.util.TreeMap;
 
 /**
- * Groups the current category's existing files by local day into reverseSortedMap and reports 1,
+ * Groups the current category's existing files by local day into groupedFiles and reports 1,
  * or -1 when the category has no list or an empty one.
  */
 public final class BigFileListGrouper extends coroutine.SuspendBlock implements functions.ContentFunction2 {
     public final BigFileListActivity activity;
     public final states.StateValue callback;
 
-    public BigFileListGrouper(BigFileListActivity bigFileListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+    public BigFileListGrouper(BigFileListActivity bigFileListActivity, states.StateValue stateValue, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.activity = bigFileListActivity;
         this.callback = stateValue;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new BigFileListGrouper(this.activity, this.callback, resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         base.UnitResult unitResult = base.UnitResult.INSTANCE;
-        return ((BigFileListGrouper) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(unitResult);
+        return ((BigFileListGrouper) create((scope.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitResult);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BigFileListGrouper extends coroutine.SuspendBlock implements 
 
         BigFileListActivity activity = this.activity;
         // Cleared first so a rerun rebuilds the groups rather than adding the same files twice.
-        activity.reverseSortedMap.clear();
+        activity.groupedFiles.clear();
         
         ArrayList<FileBean> list = (ArrayList) FileTypes.getViewModel().itemsByType.get(new Integer(activity.categoryId));
         Integer result;
@@ -62,7 +62,7 @@ public final class BigFileListGrouper extends coroutine.SuspendBlock implements 
                     calendar.set(14, 0);
                     long startOfDayInMillis = calendar.getTimeInMillis();
                     
-                    TreeMap treeMap = activity.reverseSortedMap;
+                    TreeMap treeMap = activity.groupedFiles;
                     ArrayList arrayList = (ArrayList) treeMap.get(new Long(startOfDayInMillis));
                     if (arrayList == null) {
                         arrayList = new ArrayList();

@@ -8,14 +8,14 @@ public final class BigFileListLauncher extends coroutine.SuspendBlock implements
     public final BigFileListActivity activity;
     public final states.StateValue callback;
 
-    public BigFileListLauncher(BigFileListActivity bigFileListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+    public BigFileListLauncher(BigFileListActivity bigFileListActivity, states.StateValue stateValue, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.activity = bigFileListActivity;
         this.callback = stateValue;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new BigFileListLauncher(this.activity, this.callback, resumable);
     }
 
@@ -23,7 +23,7 @@ public final class BigFileListLauncher extends coroutine.SuspendBlock implements
     public final Object invoke(Object obj, Object obj2) {
         base.UnitResult unitResult = base.UnitResult.INSTANCE;
         // create ignores the scope argument, but the cast still requires a TaskScope.
-        return ((BigFileListLauncher) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(unitResult);
+        return ((BigFileListLauncher) create((scope.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitResult);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BigFileListLauncher extends coroutine.SuspendBlock implements
         BigFileListActivity activity = this.activity;
         // Starts BigFileLoader in the scope LifecycleUtils.scopeOf gives for the activity and
         // returns without waiting for it. callback is handed on to the loader unchanged.
-        CoroutineLaunch.launch(LifecycleUtils.scopeOf(activity), null, 0, new BigFileLoader(activity, this.callback, null), 3);
+        CoroutineLaunch.launch(LifecycleUtils.scopeOf(activity), null, 0, BigFileLoaderKt.BigFileLoader(activity, this.callback), 3);
         return base.UnitResult.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.background
 
 import com.easy.fast.manager.fastsort.BigFileListActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l0.StateHolder
 
 /**
- * Builds BigFileListGrouper on Dispatchers.IO; the caller suspends until construction finishes.
+ * Runs BigFileListGrouper on Dispatchers.IO; the block returns once the files are grouped.
  */
-suspend fun bigFileLoader(context: BigFileListActivity, bigState: StateHolder) {
+fun BigFileLoader(context: BigFileListActivity, bigState: states.StateValue): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        BigFileListGrouper(context, bigState)
+        BigFileListGrouper(context, bigState, null).invokeSuspend(Unit)
     }
 }

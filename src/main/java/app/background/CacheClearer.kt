@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Loads downloads through the shared view model on the caller's dispatcher.
  */
 fun CacheClearer(): suspend CoroutineScope.() -> Unit = {
-    AppContextHolder.viewModel.loadDownloads()
+    FileTypes.getViewModel().loadDownloads()
 }

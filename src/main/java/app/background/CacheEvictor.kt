@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Makes the same call as CacheClearer, loading downloads through the shared view model.
  */
 fun CacheEvictor(): suspend CoroutineScope.() -> Unit = {
-    AppContextHolder.viewModel.loadDownloads()
+    FileTypes.getViewModel().loadDownloads()
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Loads documents through the shared view model when the block runs.
  */
 fun CacheFlusher(): suspend CoroutineScope.() -> Unit = {
-    AppContextHolder.viewModel.loadDocuments()
+    FileTypes.getViewModel().loadDocuments()
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Loads images through the shared view model when the block runs.
  */
 fun CacheOptimizer(): suspend CoroutineScope.() -> Unit = {
-    AppContextHolder.viewModel.loadImages()
+    FileTypes.getViewModel().loadImages()
 }

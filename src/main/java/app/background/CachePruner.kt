@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Loads videos through the shared view model when the block runs.
  */
 fun CachePruner(): suspend CoroutineScope.() -> Unit = {
-    AppContextHolder.viewModel.loadVideos()
+    FileTypes.getViewModel().loadVideos()
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Makes the same call as StorageScanner, loadArchives on the shared view model.
  */
 fun CreateCacheRefresher(): suspend CoroutineScope.() -> Unit = {
-    AppContextHolder.viewModel.loadArchives()
+    FileTypes.getViewModel().loadArchives()
 }

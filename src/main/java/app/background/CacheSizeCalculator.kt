@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Calling this only builds the block. Compressed files load when it runs.
  */
 fun CacheSizeCalculator(): suspend CoroutineScope.() -> Unit = {
-    AppContextHolder.viewModel.loadCompressedFiles()
+    FileTypes.getViewModel().loadCompressedFiles()
 }

@@ -1,8 +1,10 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only calls FileTypes.viewModel.loadPresentations(), on the caller's dispatcher, with no switch.
  */
-suspend fun clearCrashCacheTask() {
-    FileTypes.viewModel.loadPresentations()
+fun ClearCrashCacheTask(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadPresentations()
 }

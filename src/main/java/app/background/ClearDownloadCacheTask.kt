@@ -1,8 +1,10 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only calls FileTypes.viewModel.loadAudio(), on the caller's dispatcher; no switch happens here.
  */
-suspend fun clearDownloadCacheTask() {
-    FileTypes.viewModel.loadAudio()
+fun ClearDownloadCacheTask(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadAudio()
 }

@@ -1,8 +1,10 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only calls FileTypes.viewModel.loadSpreadsheets(), on the caller's dispatcher, with no switch.
  */
-suspend fun clearMediaCacheTask() {
-    FileTypes.viewModel.loadSpreadsheets()
+fun ClearMediaCacheTask(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadSpreadsheets()
 }

@@ -1,9 +1,11 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only calls FileTypes.viewModel.loadTextFiles(), on the caller's dispatcher; no switch happens
  * here.
  */
-suspend fun clearPreviewCacheTask() {
-    FileTypes.viewModel.loadTextFiles()
+fun ClearPreviewCacheTask(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadTextFiles()
 }

@@ -1,8 +1,10 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only calls FileTypes.viewModel.loadApks(), on the caller's dispatcher; no switch happens here.
  */
-suspend fun clearSearchCacheTask() {
-    FileTypes.viewModel.loadApks()
+fun ClearSearchCacheTask(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadApks()
 }

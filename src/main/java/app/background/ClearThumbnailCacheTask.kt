@@ -1,9 +1,11 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only calls FileTypes.viewModel.loadCompressedFiles(), on the caller's dispatcher, with no
  * switch.
  */
-suspend fun clearThumbnailCacheTask() {
-    FileTypes.viewModel.loadCompressedFiles()
+fun ClearThumbnailCacheTask(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadCompressedFiles()
 }

@@ -1,9 +1,11 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Only calls FileTypes.viewModel.loadDocuments(), on the caller's dispatcher; no switch happens
  * here.
  */
-suspend fun clearWebCacheTask() {
-    FileTypes.viewModel.loadDocuments()
+fun ClearWebCacheTask(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadDocuments()
 }

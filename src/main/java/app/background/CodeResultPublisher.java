@@ -4,13 +4,13 @@ public final class CodeResultPublisher extends coroutine.SuspendBlock implements
 
     public final androidx.lifecycle.MutableLiveData liveData;
 
-    public CodeResultPublisher(androidx.lifecycle.MutableLiveData mutableLiveData, continuation.Resumable resumable) {
+    public CodeResultPublisher(androidx.lifecycle.MutableLiveData mutableLiveData, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.liveData = mutableLiveData;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new CodeResultPublisher(this.liveData, resumable);
     }
 
@@ -18,7 +18,7 @@ public final class CodeResultPublisher extends coroutine.SuspendBlock implements
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored and a fresh instance runs at once. The caller always gets
         // UnitResult back.
-        continuation.Resumable resumable = (continuation.Resumable) obj2;
+        kotlin.coroutines.Continuation resumable = (kotlin.coroutines.Continuation) obj2;
         CodeResultPublisher codeResultPublisher = new CodeResultPublisher(this.liveData, resumable);
         codeResultPublisher.invokeSuspend(base.UnitResult.INSTANCE);
         return base.UnitResult.INSTANCE;

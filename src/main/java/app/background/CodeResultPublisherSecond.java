@@ -4,13 +4,13 @@ public final class CodeResultPublisherSecond extends coroutine.SuspendBlock impl
 
     public final androidx.lifecycle.MutableLiveData liveData;
 
-    public CodeResultPublisherSecond(androidx.lifecycle.MutableLiveData mutableLiveData, continuation.Resumable resumable) {
+    public CodeResultPublisherSecond(androidx.lifecycle.MutableLiveData mutableLiveData, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.liveData = mutableLiveData;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new CodeResultPublisherSecond(this.liveData, resumable);
     }
 
@@ -18,7 +18,7 @@ public final class CodeResultPublisherSecond extends coroutine.SuspendBlock impl
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored and a fresh instance runs at once. The caller always gets
         // UnitResult back.
-        continuation.Resumable resumable = (continuation.Resumable) obj2;
+        kotlin.coroutines.Continuation resumable = (kotlin.coroutines.Continuation) obj2;
         CodeResultPublisherSecond codeResultPublisherSecond = new CodeResultPublisherSecond(this.liveData, resumable);
         codeResultPublisherSecond.invokeSuspend(base.UnitResult.INSTANCE);
         return base.UnitResult.INSTANCE;

@@ -16,7 +16,7 @@ public final class CollectTotalsContinuation extends continuations.TaskContinuat
     public Object result;
     public final MediaViewModel this$0;
 
-    public CollectTotalsContinuation(MediaViewModel mediaViewModel, coroutines.Resumable continuation) {
+    public CollectTotalsContinuation(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mediaViewModel;
     }

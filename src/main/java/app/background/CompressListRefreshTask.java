@@ -14,14 +14,14 @@ public final class CompressListRefreshTask extends continuations.SuspendTask imp
     public final CompressListActivity this$0;
     public final snapshots.StateValue $resultState;
 
-    public CompressListRefreshTask(CompressListActivity compressListActivity, snapshots.StateValue resultState, coroutines.Resumable continuation) {
+    public CompressListRefreshTask(CompressListActivity compressListActivity, snapshots.StateValue resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = compressListActivity;
         this.$resultState = resultState;
     }
 
     @Override
-    public final coroutines.Resumable create(Object obj, coroutines.Resumable continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CompressListRefreshTask(this.this$0, this.$resultState, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class CompressListRefreshTask extends continuations.SuspendTask imp
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CompressListRefreshTask) create((scopes.TaskScope) obj, (coroutines.Resumable) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((CompressListRefreshTask) create((scopes.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CompressListRefreshTask extends continuations.SuspendTask imp
         // The resume value is checked before anything is started. This method returns Unit right
         // after the hand-off.
         ResultChecks.check(obj);
-        up1.g0(ir1.S(this.this$0), null, 0, new CompressListLoader(this.this$0, this.$resultState, null), 3);
+        up1.g0(ir1.S(this.this$0), null, 0, CompressListLoaderKt.loadCompressList(this.this$0, this.$resultState), 3);
         return core.UnitResult.INSTANCE;
     }
 }

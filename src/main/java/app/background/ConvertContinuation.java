@@ -23,7 +23,7 @@ public final class ConvertContinuation extends coroutineimpl.ContinuationImpl {
 
     public final MediaViewModel viewModel;
 
-    public ConvertContinuation(MediaViewModel mediaViewModel, coroutines.Continuation continuation) {
+    public ConvertContinuation(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = mediaViewModel;
     }

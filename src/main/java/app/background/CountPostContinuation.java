@@ -3,7 +3,7 @@ package app.background;
 import androidx.lifecycle.c0_2;
 
 import boxing.ResultBoxing;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentFunction2;
 import results.UnitResult;
@@ -16,13 +16,13 @@ import scope.TaskScope;
 public final class CountPostContinuation extends SuspendBlock implements ContentFunction2 {
     public final c0_2 $lifecycleOwner;
 
-    public CountPostContinuation(c0_2 lifecycleOwner, Resumable completion) {
+    public CountPostContinuation(c0_2 lifecycleOwner, Continuation completion) {
         super(2, completion);
         this.$lifecycleOwner = lifecycleOwner;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CountPostContinuation(this.$lifecycleOwner, completion);
     }
 
@@ -36,6 +36,6 @@ public final class CountPostContinuation extends SuspendBlock implements Content
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy bound to the same owner, resumed with UnitResult.
-        return ((CountPostContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CountPostContinuation) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

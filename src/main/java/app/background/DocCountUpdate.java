@@ -4,7 +4,7 @@ import coroutine.SuspendBlock;
 import counting.Counter;
 import function.ContentFunction2;
 import result.UnitResult;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import runtime.TaskScope;
 
 /**
@@ -14,13 +14,13 @@ import runtime.TaskScope;
 public final class DocCountUpdate extends SuspendBlock implements ContentFunction2 {
     public final androidx.lifecycle.c0_2 countData;
 
-    public DocCountUpdate(androidx.lifecycle.c0_2 liveData, Resumable continuation) {
+    public DocCountUpdate(androidx.lifecycle.c0_2 liveData, Continuation continuation) {
         super(2, continuation);
         this.countData = liveData;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DocCountUpdate(this.countData, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class DocCountUpdate extends SuspendBlock implements ContentFunctio
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy at once, so invokeSuspend gets UnitResult.INSTANCE as obj instead of
         // the scope.
-        DocCountUpdate create = (DocCountUpdate) create((TaskScope) obj, (Resumable) obj2);
+        DocCountUpdate create = (DocCountUpdate) create((TaskScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
 
 import checks.ResultChecks;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentFunction2;
 import results.UnitResult;
@@ -19,14 +19,14 @@ public final class DownloadLaunchContinuation extends SuspendBlock implements Co
     public final DownloadListActivity this$0;
     public final StateHolder $state;
 
-    public DownloadLaunchContinuation(DownloadListActivity downloadListActivity, StateHolder state, Resumable completion) {
+    public DownloadLaunchContinuation(DownloadListActivity downloadListActivity, StateHolder state, Continuation completion) {
         super(2, completion);
         this.this$0 = downloadListActivity;
         this.$state = state;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DownloadLaunchContinuation(this.this$0, this.$state, completion);
     }
 
@@ -36,12 +36,12 @@ public final class DownloadLaunchContinuation extends SuspendBlock implements Co
         ResultChecks.throwOnFailure(result);
         // The loader gets a null completion and is handed to up1.g0 with ir1.S of the activity.
         // This block returns Unit without taking the loader's result.
-        up1.g0(ir1.S(this.this$0), null, 0, new DownloadListLoader(this.this$0, this.$state, null), 3);
+        up1.g0(ir1.S(this.this$0), null, 0, DownloadListLoaderKt.CreateDateGrouper(this.this$0, this.$state), 3);
         return UnitResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DownloadLaunchContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DownloadLaunchContinuation) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

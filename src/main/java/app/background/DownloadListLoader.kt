@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-fun DownloadListActivity.CreateDateGrouper(state: MutableState<ArrayList<MediaListData>>): suspend CoroutineScope.() -> Unit = {
+fun DownloadListActivity.CreateDateGrouper(state: state.StateHolder): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        // Previous data is read on the IO dispatcher, and the list state is passed straight to
-        // getPreviousData.
-        getPreviousData(state)
+        // The files are grouped on the IO dispatcher, and the list state is passed straight to
+        // FileDateGrouper.
+        FileDateGrouper(this@CreateDateGrouper, state, null).invokeSuspend(Unit)
     }
 }

@@ -43,14 +43,14 @@ public final class ExcelListContent extends lambdas.ArityLambda implements funct
                 // passed in is never used.
                 int changedFlags = lambdas.ComposerUtils.updateFlags(flags | 1);
                 int initialState = ExcelListActivity.DEFAULT_STATE;
-                activity.renderListState(changedFlags, composer, first, second, modifier);
+                activity.renderListState(changedFlags, composer, (l0.r_2) first, (l0.r_2) second, (n0.l_2) modifier);
             }
             default -> {
                 ExcelListActivity activity = this.activity;
                 ui.ModifierChain modifier = this.modifier;
                 states.StateValue first = this.first;
                 states.StateValue second = this.second;
-                activity.renderPage(lambdas.ComposerUtils.updateFlags(flags | 1), composer, first, second, modifier);
+                activity.renderPage(lambdas.ComposerUtils.updateFlags(flags | 1), composer, (l0.r_2) first, (l0.r_2) second, (n0.l_2) modifier);
             }
         }
     }

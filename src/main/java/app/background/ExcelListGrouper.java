@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.TreeMap;
 
 /**
- * Groups the current category's existing files by local day into sortedRecords and reports 1, or
+ * Groups the current category's existing files by local day into groupedFiles and reports 1, or
  * -1 when there is no list or it is empty.
  */
 public final class ExcelListGrouper extends coroutine.SuspendBlock implements functions.ContentFunction2 {
@@ -17,21 +17,21 @@ public final class ExcelListGrouper extends coroutine.SuspendBlock implements fu
 
     public final ExcelListActivity activity;
 
-    public ExcelListGrouper(ExcelListActivity excelListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+    public ExcelListGrouper(ExcelListActivity excelListActivity, states.StateValue stateValue, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.activity = excelListActivity;
         this.callback = stateValue;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new ExcelListGrouper(this.activity, this.callback, resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike create, this ignores the scope argument and runs the new instance at once.
-        continuation.Resumable resumable = (continuation.Resumable) obj2;
+        kotlin.coroutines.Continuation resumable = (kotlin.coroutines.Continuation) obj2;
         ExcelListGrouper excelListGrouper = new ExcelListGrouper(this.activity, this.callback, resumable);
         excelListGrouper.invokeSuspend(base.UnitResult.INSTANCE);
         return base.UnitResult.INSTANCE;
@@ -43,7 +43,7 @@ public final class ExcelListGrouper extends coroutine.SuspendBlock implements fu
 
         ExcelListActivity activity = this.activity;
         // Cleared first so a rerun doesn't add the same files twice.
-        activity.sortedRecords.clear();
+        activity.groupedFiles.clear();
 
         ArrayList<FileBean> list = (ArrayList) FileTypes.getViewModel().itemsByType.get(
                 new Integer(activity.categoryId)
@@ -70,7 +70,7 @@ public final class ExcelListGrouper extends coroutine.SuspendBlock implements fu
                     calendar.set(14, 0);
                     long startOfDayInMillis = calendar.getTimeInMillis();
 
-                    TreeMap treeMap = activity.sortedRecords;
+                    TreeMap treeMap = activity.groupedFiles;
                     ArrayList arrayList = (ArrayList) treeMap.get(new Long(startOfDayInMillis));
                     if (arrayList == null) {
                         arrayList = new ArrayList();

@@ -10,14 +10,14 @@ public final class ExcelListLauncher extends coroutine.SuspendBlock implements f
 
     public final ExcelListActivity activity;
 
-    public ExcelListLauncher(ExcelListActivity excelListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+    public ExcelListLauncher(ExcelListActivity excelListActivity, states.StateValue stateValue, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.activity = excelListActivity;
         this.callback = stateValue;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new ExcelListLauncher(this.activity, this.callback, resumable);
     }
 
@@ -25,7 +25,7 @@ public final class ExcelListLauncher extends coroutine.SuspendBlock implements f
     public final Object invoke(Object obj, Object obj2) {
         // Unlike create, this ignores the scope argument and runs the new instance at once, always
         // returning UnitResult.
-        continuation.Resumable resumable = (continuation.Resumable) obj2;
+        kotlin.coroutines.Continuation resumable = (kotlin.coroutines.Continuation) obj2;
         ExcelListLauncher excelListLauncher = new ExcelListLauncher(this.activity, this.callback, resumable);
         excelListLauncher.invokeSuspend(base.UnitResult.INSTANCE);
         return base.UnitResult.INSTANCE;
@@ -37,7 +37,7 @@ public final class ExcelListLauncher extends coroutine.SuspendBlock implements f
         ExcelListActivity activity = this.activity;
         // Starts ExcelLoader in the scope LifecycleUtils.scopeOf gives for the activity and
         // returns without waiting for it. callback is handed on to the loader unchanged.
-        CoroutineLaunch.launch(LifecycleUtils.scopeOf(activity), null, 0, new ExcelLoader(activity, this.callback, null), 3);
+        CoroutineLaunch.launch(LifecycleUtils.scopeOf(activity), null, 0, ExcelLoaderKt.ExcelLoader(activity, this.callback), 3);
         return base.UnitResult.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.background
 
 import com.easy.fast.manager.fastsort.ExcelListActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l0.StateHolder
 
 /**
- * Builds ExcelListGrouper on Dispatchers.IO; the caller suspends until construction finishes.
+ * Runs ExcelListGrouper on Dispatchers.IO; the block returns once the files are grouped.
  */
-suspend fun excelLoader(context: ExcelListActivity, excelState: StateHolder) {
+fun ExcelLoader(context: ExcelListActivity, excelState: states.StateValue): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        ExcelListGrouper(context, excelState)
+        ExcelListGrouper(context, excelState, null).invokeSuspend(Unit)
     }
 }

@@ -5,7 +5,7 @@ import com.easy.fast.manager.fastsort.CompressListActivity;
 import coroutine.SuspendBlock;
 import function.ContentFunction2;
 import result.UnitResult;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import runtime.TaskScope;
 import snapshot.ObservableState;
 import state.MutableState;
@@ -23,14 +23,14 @@ public final class FileDayGrouper extends SuspendBlock implements ContentFunctio
     public final ObservableState state;
     public final CompressListActivity activity;
 
-    public FileDayGrouper(CompressListActivity compressListActivity, ObservableState state, Resumable continuation) {
+    public FileDayGrouper(CompressListActivity compressListActivity, ObservableState state, Continuation continuation) {
         super(2, continuation);
         this.activity = compressListActivity;
         this.state = state;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileDayGrouper(this.activity, this.state, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class FileDayGrouper extends SuspendBlock implements ContentFunctio
         ResultChecks.throwIfFailure(obj);
         CompressListActivity activity = this.activity;
         // Cleared first so a rerun does not add files to day lists left from an earlier pass.
-        activity.reverseSortedMap.clear();
-        FileTypes viewModel = FileTypes.getViewModel();
+        activity.groupedFiles.clear();
+        MediaViewModel viewModel = FileTypes.getViewModel();
         Map value = viewModel.itemsByType;
         ArrayList arrayList = (ArrayList) value.get(new Integer(activity.categoryId));
         boolean hasItems;
@@ -74,11 +74,11 @@ public final class FileDayGrouper extends SuspendBlock implements ContentFunctio
                     instance.set(13, 0);
                     instance.set(14, 0);
                     long timeInMillis = instance.getTimeInMillis();
-                    Object obj2 = activity.reverseSortedMap.get(new Long(timeInMillis));
+                    Object obj2 = activity.groupedFiles.get(new Long(timeInMillis));
                     ArrayList arrayList2 = (ArrayList) obj2;
                     if (arrayList2 == null) {
                         arrayList2 = new ArrayList();
-                        activity.reverseSortedMap.put(new Long(timeInMillis), arrayList2);
+                        activity.groupedFiles.put(new Long(timeInMillis), arrayList2);
                     }
                     arrayList2.add(fileBean);
                 }
@@ -92,7 +92,7 @@ public final class FileDayGrouper extends SuspendBlock implements ContentFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FileDayGrouper create = (FileDayGrouper) create((TaskScope) obj, (Resumable) obj2);
+        FileDayGrouper create = (FileDayGrouper) create((TaskScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 import java.util.ArrayList;
 
 /**
- * Maps a list index to the path of the FileEntry at that index. Variant is stored, but every
+ * Maps a list index to the path of the FileBean at that index. Variant is stored, but every
  * branch does the same lookup.
  */
 public final class FilePathLookup extends ComposableLambda implements ContentFunction {
@@ -26,69 +26,69 @@ public final class FilePathLookup extends ComposableLambda implements ContentFun
 
     /**
      * Throws IndexOutOfBoundsException when index is outside the list, and ClassCastException when
-     * the element is not a FileEntry. The entry is passed to ir1.u with its label before the cast.
+     * the element is not a FileBean. The entry is passed to ir1.u with its label before the cast.
      */
     public final Object getFilePath(int index) {
         switch (this.variant) {
             case 0: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 1: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 2: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 3: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 4: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 5: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 6: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 7: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 8: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 9: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             case 10: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
             default: {
                 Object entry = this.$fileList.get(index);
                 ir1.u("fileList.get(it)", entry);
-                return ((FileEntry) entry).path;
+                return ((FileBean) entry).filePath;
             }
         }
     }

@@ -26,7 +26,7 @@ import lambda.ComposableLambda;
 import result.UnitResult;
 import snapshot.ObservableState;
 import state.MutableState;
-import vip.VipStatus;
+import app.billing.VipStatus;
 
 /**
  * Click action for a file-type tile. It opens the matching list screen, then for non-VIP users
@@ -68,11 +68,11 @@ public final class FileTypeClickHandler extends ComposableLambda implements Cont
                 if (MainActivity.hasAd(fileType)) {
                     // Without VIP, a credit of zero or less blocks the screen. credits must hold a
                     // Number, or the cast fails.
-                    if (!VipStatus.isActive() && ((Number) ((MutableState) credits).getValue()).intValue() <= 0) {
+                    if (!VipStatus.isVip() && ((Number) ((MutableState) credits).getValue()).intValue() <= 0) {
                         // Nothing to do
                     }
                     else {
-                        intent = new Intent(activity, DownloadListActivity.class);
+                        intent = new Intent(activity, fileType == 10 ? PptListActivity.class : DownloadListActivity.class);
                         activity.startActivity(intent);
                     }
                 }
@@ -124,7 +124,7 @@ public final class FileTypeClickHandler extends ComposableLambda implements Cont
             // Types 123 and 12345 are always gated on VIP or a positive credit, whatever hasAd
             // returns.
             case 123:
-                if (!VipStatus.isActive()
+                if (!VipStatus.isVip()
                         && ((Number) ((MutableState) this.credits).getValue()).intValue() <= 0) {
                     // Nothing to do
                 } else {
@@ -133,7 +133,7 @@ public final class FileTypeClickHandler extends ComposableLambda implements Cont
                 }
                 break;
             case 12345:
-                if (!VipStatus.isActive()
+                if (!VipStatus.isVip()
                         && ((Number) ((MutableState) this.credits).getValue()).intValue() <= 0) {
                     // Nothing to do
                 } else {
@@ -146,7 +146,7 @@ public final class FileTypeClickHandler extends ComposableLambda implements Cont
 
         // Runs after every click, including gated ones that opened nothing. VIP users skip all of
         // it.
-        if (!VipStatus.isActive()) {
+        if (!VipStatus.isVip()) {
             activity.getClass();
             if (MainActivity.hasAd(fileType)) {
                 // A credit of 0 raises adShown. A credit of 1 becomes 2, both in state and in

@@ -18,14 +18,14 @@ public final class ImageGroupLoader extends coroutineimpl.SuspendLambda implemen
 
     public final ImageListActivity activity;
 
-    public ImageGroupLoader(ImageListActivity imageListActivity, snapshot.State state, coroutines.Continuation continuation) {
+    public ImageGroupLoader(ImageListActivity imageListActivity, snapshot.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = imageListActivity;
         this.state = state;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ImageGroupLoader(this.activity, this.state, continuation);
     }
 
@@ -35,8 +35,8 @@ public final class ImageGroupLoader extends coroutineimpl.SuspendLambda implemen
         ResultChecks.throwOnFailure(obj);
         ImageListActivity imageListActivity = this.activity;
         // Cleared first so that a rerun does not add to the groups from the previous load.
-        imageListActivity.descendingMap.clear();
-        ArrayList arrayList = (ArrayList) AppContextHolder.getViewModel().itemsByType.get(new Integer(imageListActivity.cacheKey));
+        imageListActivity.groupedFiles.clear();
+        ArrayList arrayList = (ArrayList) FileTypes.getViewModel().itemsByType.get(new Integer(imageListActivity.fileType));
         if (arrayList != null && !arrayList.isEmpty()) {
             empty = false;
         } else {
@@ -61,7 +61,7 @@ public final class ImageGroupLoader extends coroutineimpl.SuspendLambda implemen
                     calendar.set(13, 0);
                     calendar.set(14, 0);
                     long timeInMillis = calendar.getTimeInMillis();
-                    TreeMap treeMap = imageListActivity.descendingMap;
+                    TreeMap treeMap = imageListActivity.groupedFiles;
                     ArrayList dayList = (ArrayList) treeMap.get(new Long(timeInMillis));
                     // The first file of a day creates that day's list. Later files of the same day
                     // are appended in source order.
@@ -79,7 +79,7 @@ public final class ImageGroupLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageGroupLoader imageGroupLoader = (ImageGroupLoader) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        ImageGroupLoader imageGroupLoader = (ImageGroupLoader) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         imageGroupLoader.invokeSuspend(unitResult);
         return unitResult;

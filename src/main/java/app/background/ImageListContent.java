@@ -24,23 +24,23 @@ public final class ImageListContent extends ComposableLambda implements ContentF
    public final int flags;
 
    public ImageListContent(ImageListActivity imageListActivity, Navigator navigator, State state, State state2, int i, int i2) {
+      super(2);
       this.kind = i2;
       this.activity = imageListActivity;
       this.navigator = navigator;
       this.onClick = state;
       this.onLongClick = state2;
       this.flags = i;
-      super(2);
    }
 
    public final void renderContent(Composer composer, int i) {
       switch (this.kind) {
          case 0:
             // Bit 0 is always set before the flags are passed on, and the int argument is ignored.
-            this.activity.renderImageList(ComposerUtils.changedFlags(this.flags | 1), composer, this.onClick, this.onLongClick, this.navigator);
+            this.activity.renderImageList(ComposerUtils.changedFlags(this.flags | 1), composer, (l0.r_2) this.onClick, (l0.r_2) this.onLongClick, (n0.l_2) this.navigator);
             return;
          default:
-            this.activity.renderPage(ComposerUtils.changedFlags(this.flags | 1), composer, this.onClick, this.onLongClick, this.navigator);
+            this.activity.renderPage(ComposerUtils.changedFlags(this.flags | 1), composer, (l0.r_2) this.onClick, (l0.r_2) this.onLongClick, (n0.l_2) this.navigator);
             return;
       }
    }

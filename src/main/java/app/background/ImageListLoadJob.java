@@ -15,14 +15,14 @@ public final class ImageListLoadJob extends coroutineimpl.SuspendLambda implemen
 
     public final ImageListActivity activity;
 
-    public ImageListLoadJob(ImageListActivity imageListActivity, snapshot.State state, coroutines.Continuation continuation) {
+    public ImageListLoadJob(ImageListActivity imageListActivity, snapshot.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = imageListActivity;
         this.state = state;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is ignored. Each copy carries the same activity and state.
         return new ImageListLoadJob(this.activity, this.state, continuation);
     }
@@ -32,14 +32,14 @@ public final class ImageListLoadJob extends coroutineimpl.SuspendLambda implemen
         ResultChecks.throwOnFailure(obj);
         ImageListActivity imageListActivity = this.activity;
         // runs the loader in the activity's lifecycle scope
-        up1.g0(ir1.S(imageListActivity), null, 0, new ImageLoader(imageListActivity, this.state, null), 3);
+        up1.g0(ir1.S(imageListActivity), null, 0, ImageLoaderKt.ImageLoader(imageListActivity, this.state), 3);
         return UnitResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs it once. Unit is returned whatever invokeSuspend yields.
-        ImageListLoadJob imageListLoadJob = (ImageListLoadJob) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        ImageListLoadJob imageListLoadJob = (ImageListLoadJob) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         imageListLoadJob.invokeSuspend(unitResult);
         return unitResult;

@@ -1,15 +1,16 @@
 package app.background
 
 import com.easy.fast.manager.fastsort.ImageListActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l0.StateHolder
 
 /**
- * Builds ImageGroupLoader on Dispatchers.IO; the caller suspends until construction finishes.
+ * Runs ImageGroupLoader on Dispatchers.IO; the block returns once the files are grouped.
  */
-suspend fun imageLoader(context: ImageListActivity, imageState: StateHolder) {
+fun ImageLoader(context: ImageListActivity, imageState: snapshot.State): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        ImageGroupLoader(context, imageState)
+        ImageGroupLoader(context, imageState, null).invokeSuspend(Unit)
     }
 }

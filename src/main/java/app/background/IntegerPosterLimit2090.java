@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import b7.CoroutineScope;
 import g6.UnitResult;
 import g7.Boxing;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 import m6.SuspendLambda;
 import r6.ContentFunction2;
 
@@ -16,8 +16,8 @@ public final class IntegerPosterLimit2090 extends SuspendLambda implements Conte
    public final MutableLiveData target;
 
    public IntegerPosterLimit2090(MutableLiveData mutableLiveData, Continuation continuation) {
-      this.target = mutableLiveData;
       super(2, continuation);
+      this.target = mutableLiveData;
    }
 
    @Override

@@ -12,6 +12,12 @@ fun lifecycleCollector(
     onComplete: MutableState<*>
 ): suspend CoroutineScope.() -> Unit = {
     owner.lifecycle.whenStarted {
-        storageInfoLoader(onOutSize, onProgressChange, onComplete)
+        // StorageInfoLoader fills the three states: total bytes, used bytes, used fraction.
+        StorageInfoLoader(
+            onOutSize as snapshots.StateValue,
+            onProgressChange as snapshots.StateValue,
+            onComplete as snapshots.StateValue,
+            null
+        ).invokeSuspend(Unit)
     }
 }

@@ -23,7 +23,7 @@ public final class ListContinuation extends coroutineimpl.ContinuationImpl {
 
     public final MediaViewModel viewModel;
 
-    public ListContinuation(MediaViewModel mediaViewModel, coroutines.Continuation continuation) {
+    public ListContinuation(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = mediaViewModel;
     }

@@ -20,7 +20,7 @@ public final class ListFetchStepOne extends coroutine.ContinuationStep {
 
     public MediaViewModel source;
 
-    public ListFetchStepOne(MediaViewModel mediaViewModel, continuation.Resumable resumable) {
+    public ListFetchStepOne(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation resumable) {
         super(resumable);
         this.worker = mediaViewModel;
     }

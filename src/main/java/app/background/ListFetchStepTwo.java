@@ -20,7 +20,7 @@ public final class ListFetchStepTwo extends coroutine.ContinuationStep {
 
     public MediaViewModel source;
 
-    public ListFetchStepTwo(MediaViewModel mediaViewModel, continuation.Resumable resumable) {
+    public ListFetchStepTwo(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation resumable) {
         super(resumable);
         this.worker = mediaViewModel;
     }

@@ -47,7 +47,7 @@ public final class ListItemContent extends ComposableLambda implements ContentFu
                 int sortMode = DownloadListActivity.DEFAULT_SORT_MODE;
                 // The argument order differs from the constructor: flags, composer, state,
                 // onAction, then navigation.
-                downloadListActivity.renderList(updatedChanged, composer, state, onAction, navigation);
+                downloadListActivity.renderList(updatedChanged, composer, (l0.r_2) state, (l0.r_2) onAction, (n0.l_2) navigation);
                 return;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ListItemContent extends ComposableLambda implements ContentFu
                 ScreenModifier navigation = this.$navigation;
                 StateHolder state = this.$state;
                 StateHolder onAction = this.$onAction;
-                downloadListActivity.renderPage(ComposerUtils.updateChangedFlags(this.$$changed | 1), composer, state, onAction, navigation);
+                downloadListActivity.renderPage(ComposerUtils.updateChangedFlags(this.$$changed | 1), composer, (l0.r_2) state, (l0.r_2) onAction, (n0.l_2) navigation);
                 return;
             }
         }

@@ -10,13 +10,13 @@ import util.ObjectUtils;
 public final class LiveIntegerPoster extends coroutineimpl.SuspendLambda implements functions.ContentFunction2 {
     public final androidx.lifecycle.c0_2 liveData;
 
-    public LiveIntegerPoster(androidx.lifecycle.c0_2 liveData, coroutines.Continuation continuation) {
+    public LiveIntegerPoster(androidx.lifecycle.c0_2 liveData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.liveData = liveData;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LiveIntegerPoster(this.liveData, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class LiveIntegerPoster extends coroutineimpl.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LiveIntegerPoster liveIntegerPoster = (LiveIntegerPoster) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        LiveIntegerPoster liveIntegerPoster = (LiveIntegerPoster) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         liveIntegerPoster.invokeSuspend(unitResult);
         return unitResult;

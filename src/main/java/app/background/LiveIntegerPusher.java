@@ -9,13 +9,13 @@ import util.ObjectUtils;
 public final class LiveIntegerPusher extends coroutineimpl.SuspendLambda implements functions.ContentFunction2 {
     public final androidx.lifecycle.c0_2 liveData;
 
-    public LiveIntegerPusher(androidx.lifecycle.c0_2 liveData, coroutines.Continuation continuation) {
+    public LiveIntegerPusher(androidx.lifecycle.c0_2 liveData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.liveData = liveData;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LiveIntegerPusher(this.liveData, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class LiveIntegerPusher extends coroutineimpl.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LiveIntegerPusher liveIntegerPusher = (LiveIntegerPusher) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        LiveIntegerPusher liveIntegerPusher = (LiveIntegerPusher) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         liveIntegerPusher.invokeSuspend(unitResult);
         return unitResult;

@@ -8,7 +8,7 @@ public final class LoadContinuation extends continuations.TaskContinuation {
     public Object result;
     public final MediaViewModel this$0;
 
-    public LoadContinuation(MediaViewModel mediaViewModel, coroutines.Resumable continuation) {
+    public LoadContinuation(MediaViewModel mediaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mediaViewModel;
     }

@@ -1,7 +1,7 @@
 package app.background;
 
 import androidx.lifecycle.MutableLiveData;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 import m6.ContinuationImpl;
 
 /**
@@ -18,8 +18,8 @@ public final class LoadDownloadsContinuation extends ContinuationImpl {
    public final MediaViewModel source;
 
    public LoadDownloadsContinuation(MediaViewModel mediaViewModel, Continuation continuation) {
-      this.source = mediaViewModel;
       super(continuation);
+      this.source = mediaViewModel;
    }
 
    @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import coroutine.ContinuationStep;
 import lambda.ValueHolder;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming loadDocuments.
@@ -19,7 +19,7 @@ public final class LoadListContinuation extends ContinuationStep {
     public ArrayList items;
     public int pageIndex;
 
-    public LoadListContinuation(MediaViewModel MediaViewModel, Resumable continuation) {
+    public LoadListContinuation(MediaViewModel MediaViewModel, Continuation continuation) {
         super(continuation);
         this.owner = MediaViewModel;
     }

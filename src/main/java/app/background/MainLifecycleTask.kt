@@ -1,10 +1,11 @@
 package app.background
 
 import com.easy.fast.manager.fastsort.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun mainLifecycleTask(activityRef: MainActivity, state: l0.r_2) {
-    // collectMainState runs inside a block tied to this activity's lifecycle.
+fun MainLifecycleTask(activityRef: MainActivity, state: l0.r_2): suspend CoroutineScope.() -> Unit = {
+    // AdSuffixPoster runs inside a block tied to this activity's lifecycle.
     r5.f_2.T(activityRef.lifecycle) {
-        collectMainState(state)
+        AdSuffixPoster(state, null).invokeSuspend(Unit)
     }
 }

@@ -18,6 +18,11 @@ import kotlinx.coroutines.withContext
  */
 class MediaViewModel : ViewModel() {
     val loadingState = MutableLiveData(false)
+    /**
+     * Set true once a storage permission is granted (PermissionResultHandler).
+     */
+    @JvmField
+    val permissionState = MutableLiveData(false)
 
     init {
         MutableLiveData(true)
@@ -32,11 +37,13 @@ class MediaViewModel : ViewModel() {
      * Total bytes per type key from the last finished load. For example, three files of 1000, 2500
      * and 500 bytes store 4000.
      */
+    @JvmField
     val sizeTotals = HashMap<Int, Long>()
     /**
      * The files found per type key. Each load replaces the whole list for its key rather than
      * appending.
      */
+    @JvmField
     val itemsByType = hashMapOf<Int, ArrayList<FileBean>>()
 
     /**

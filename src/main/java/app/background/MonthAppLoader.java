@@ -2,7 +2,7 @@ package app.background;
 
 import billing.ProductCatalog;
 import checks.ResultChecks;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentFunction2;
 import results.UnitResult;
@@ -12,12 +12,12 @@ import scope.TaskScope;
  * Suspend block that looks up the monthly product id in ProductCatalog.
  */
 public final class MonthAppLoader extends SuspendBlock implements ContentFunction2 {
-    public MonthAppLoader(Resumable completion) {
+    public MonthAppLoader(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MonthAppLoader(completion);
     }
 
@@ -35,6 +35,6 @@ public final class MonthAppLoader extends SuspendBlock implements ContentFunctio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MonthAppLoader) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((MonthAppLoader) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

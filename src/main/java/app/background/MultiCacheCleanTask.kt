@@ -1,5 +1,6 @@
 package app.background
 
+import billing.ProductCatalog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l0.StateHolder
@@ -15,11 +16,11 @@ suspend fun multiCacheCleanTask(
 ) {
     // 1. 担忧 WeekAppLoader 崩溃
     try {
-        // Built on Dispatchers.IO; if construction throws, the outer catch swallows it.
-        val g = withContext(Dispatchers.IO) { WeekAppLoader() }
+        // Looked up on Dispatchers.IO; if the lookup throws, the outer catch swallows it.
+        val g = withContext(Dispatchers.IO) { ProductCatalog.find("com.super.file.manager.week") }
         if (g != null) {
             try {
-                val p =g.path
+                val p = g
                 // A null or empty path leaves the state unchanged.
                 if (p != null&&p.isNotEmpty()) {
                     weekState.update(p)
@@ -30,10 +31,10 @@ suspend fun multiCacheCleanTask(
 
     // 2. 担忧 MonthAppLoader 崩溃
     try {
-        val g = withContext(Dispatchers.IO) { MonthAppLoader() }
+        val g = withContext(Dispatchers.IO) { ProductCatalog.find("com.super.file.manager.mon") }
         if (g != null) {
             try {
-                val p = g.path
+                val p = g
                 if (p != null&&p.isNotEmpty()) {
                     monthState.update(p)
                 }
@@ -43,10 +44,10 @@ suspend fun multiCacheCleanTask(
 
     // 3. 担忧 YearClassLoader 崩溃
     try {
-        val g = withContext(Dispatchers.IO) { YearClassLoader() }
+        val g = withContext(Dispatchers.IO) { ProductCatalog.find("com.super.file.manager.year") }
         if (g != null) {
             try {
-                val p = g.path
+                val p = g
                 if (p != null&&p.isNotEmpty()) {
                     yearState.update(p)
                 }

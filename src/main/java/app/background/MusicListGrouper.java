@@ -15,21 +15,21 @@ public final class MusicListGrouper extends coroutine.SuspendBlock implements fu
     public final MusicListActivity activity;
     public final states.StateValue callback;
 
-    public MusicListGrouper(MusicListActivity musicListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+    public MusicListGrouper(MusicListActivity musicListActivity, states.StateValue stateValue, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.activity = musicListActivity;
         this.callback = stateValue;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new MusicListGrouper(this.activity, this.callback, resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         base.UnitResult unitResult = base.UnitResult.INSTANCE;
-        return ((MusicListGrouper) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(unitResult);
+        return ((MusicListGrouper) create((scope.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitResult);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MusicListGrouper extends coroutine.SuspendBlock implements fu
 
         MusicListActivity activity = this.activity;
         // Cleared first so a rerun rebuilds the groups rather than adding the same files twice.
-        activity.reverseOrderMap.clear();
+        activity.groupedFiles.clear();
         
         ArrayList<FileBean> list = (ArrayList) FileTypes.getViewModel().itemsByType.get(new Integer(activity.categoryId));
         Integer result;
@@ -62,7 +62,7 @@ public final class MusicListGrouper extends coroutine.SuspendBlock implements fu
                     calendar.set(14, 0);
                     long startOfDayInMillis = calendar.getTimeInMillis();
                     
-                    TreeMap treeMap = activity.reverseOrderMap;
+                    TreeMap treeMap = activity.groupedFiles;
                     ArrayList arrayList = (ArrayList) treeMap.get(new Long(startOfDayInMillis));
                     if (arrayList == null) {
                         arrayList = new ArrayList();

@@ -8,14 +8,14 @@ public final class MusicListLauncher extends coroutine.SuspendBlock implements f
     public final MusicListActivity activity;
     public final states.StateValue callback;
 
-    public MusicListLauncher(MusicListActivity musicListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+    public MusicListLauncher(MusicListActivity musicListActivity, states.StateValue stateValue, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.activity = musicListActivity;
         this.callback = stateValue;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new MusicListLauncher(this.activity, this.callback, resumable);
     }
 
@@ -23,7 +23,7 @@ public final class MusicListLauncher extends coroutine.SuspendBlock implements f
     public final Object invoke(Object obj, Object obj2) {
         base.UnitResult unitResult = base.UnitResult.INSTANCE;
         // create ignores the scope argument, but the cast still requires a TaskScope.
-        return ((MusicListLauncher) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(unitResult);
+        return ((MusicListLauncher) create((scope.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitResult);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MusicListLauncher extends coroutine.SuspendBlock implements f
         MusicListActivity musicListActivity = this.activity;
         // Starts MusicListLoader in the scope LifecycleUtils.scopeOf gives for the activity and
         // returns without waiting for it. callback is handed on to the loader unchanged.
-        CoroutineLaunch.launch(LifecycleUtils.scopeOf(musicListActivity), null, 0, new MusicListLoader(musicListActivity, this.callback, null), 3);
+        CoroutineLaunch.launch(LifecycleUtils.scopeOf(musicListActivity), null, 0, MusicListLoaderKt.CreateMusicListLoader(musicListActivity, this.callback), 3);
         return base.UnitResult.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.background;
 
 import android.widget.Toast;
 
+import app.billing.PaymentListener;
 import com.easy.fast.manager.fastsort.SubActivity;
 
-public final class PaymentSuccessHandler {
+public final class PaymentSuccessHandler implements PaymentListener {
     public final SubActivity activity;
 
     public PaymentSuccessHandler(SubActivity subActivity) {

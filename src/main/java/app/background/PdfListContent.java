@@ -5,7 +5,7 @@ import com.easy.fast.manager.fastsort.PdfListActivity;
 import lambdas.ComposerUtils;
 
 /**
- * One class for two composable bodies: variant 0 draws ShowListState and any other value draws
+ * One class for two composable bodies: variant 0 draws renderList and any other value draws
  * renderPage. Both forward the stored changed flags, not the flags passed in.
  */
 public final class PdfListContent extends lambdas.ComposableLambda implements functions.ContentFunction2 {
@@ -39,7 +39,7 @@ public final class PdfListContent extends lambdas.ComposableLambda implements fu
                 int defaultFilter = PdfListActivity.DEFAULT_FILTER;
                 // The argument order differs from the constructor's: flags, composer,
                 // navController, self, modifier.
-                pdfListActivity.ShowListState(updateChangedFlags, composer, navController, self, modifier);
+                pdfListActivity.renderList(updateChangedFlags, composer, (l0.r_2) navController, (l0.r_2) self, (n0.l_2) modifier);
                 break;
             default:
                 PdfListActivity pageActivity = this.activity;
@@ -47,7 +47,7 @@ public final class PdfListContent extends lambdas.ComposableLambda implements fu
                 snapshot.State pageNavController = this.navController;
                 snapshot.State pageSelf = this.self;
                 int pageChanged = this.changed;
-                pageActivity.renderPage(ComposerUtils.updateChangedFlags(pageChanged | 1), composer, pageNavController, pageSelf, pageModifier);
+                pageActivity.renderPage(ComposerUtils.updateChangedFlags(pageChanged | 1), composer, (l0.r_2) pageNavController, (l0.r_2) pageSelf, (n0.l_2) pageModifier);
                 break;
         }
     }

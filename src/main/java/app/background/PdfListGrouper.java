@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.TreeMap;
 
 /**
- * Groups the current category's existing files by local day into sortedGroups and reports 1, or -1
+ * Groups the current category's existing files by local day into groupedFiles and reports 1, or -1
  * when there is no list or it is empty.
  */
 public final class PdfListGrouper extends coroutine.SuspendBlock implements functions.ContentFunction2 {
@@ -17,21 +17,21 @@ public final class PdfListGrouper extends coroutine.SuspendBlock implements func
 
     public final PdfListActivity activity;
 
-    public PdfListGrouper(PdfListActivity pdfListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+    public PdfListGrouper(PdfListActivity pdfListActivity, states.StateValue stateValue, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.activity = pdfListActivity;
         this.callback = stateValue;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new PdfListGrouper(this.activity, this.callback, resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike create, this ignores the scope argument and runs the new instance at once.
-        continuation.Resumable resumable = (continuation.Resumable) obj2;
+        kotlin.coroutines.Continuation resumable = (kotlin.coroutines.Continuation) obj2;
         PdfListGrouper pdfListGrouper = new PdfListGrouper(this.activity, this.callback, resumable);
         pdfListGrouper.invokeSuspend(base.UnitResult.INSTANCE);
         return base.UnitResult.INSTANCE;
@@ -42,7 +42,7 @@ public final class PdfListGrouper extends coroutine.SuspendBlock implements func
         checks.ResultChecks.checkResult(obj);
         PdfListActivity activity = this.activity;
         // Cleared first so a rerun doesn't add the same files twice.
-        activity.sortedGroups.clear();
+        activity.groupedFiles.clear();
         ArrayList<FileBean> list = (ArrayList) FileTypes.getViewModel().itemsByType.get(
                 new Integer(activity.categoryId));
         Integer result;
@@ -65,7 +65,7 @@ public final class PdfListGrouper extends coroutine.SuspendBlock implements func
                     calendar.set(13, 0);
                     calendar.set(14, 0);
                     long startOfDayInMillis = calendar.getTimeInMillis();
-                    TreeMap treeMap = activity.sortedGroups;
+                    TreeMap treeMap = activity.groupedFiles;
                     ArrayList arrayList = (ArrayList) treeMap.get(new Long(startOfDayInMillis));
                     if (arrayList == null) {
                         arrayList = new ArrayList();

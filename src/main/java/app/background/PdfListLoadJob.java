@@ -15,14 +15,14 @@ public final class PdfListLoadJob extends coroutineimpl.SuspendLambda implements
 
     public final PdfListActivity activity;
 
-    public PdfListLoadJob(PdfListActivity pdfListActivity, snapshot.State state, coroutines.Continuation continuation) {
+    public PdfListLoadJob(PdfListActivity pdfListActivity, snapshot.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = pdfListActivity;
         this.state = state;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is ignored. Each copy carries the same activity and state.
         return new PdfListLoadJob(this.activity, this.state, continuation);
     }
@@ -32,14 +32,14 @@ public final class PdfListLoadJob extends coroutineimpl.SuspendLambda implements
         ResultChecks.throwOnFailure(obj);
         PdfListActivity pdfListActivity = this.activity;
         // runs the loader in the activity's lifecycle scope
-        up1.g0(ir1.S(pdfListActivity), null, 0, new PdfLoader(pdfListActivity, this.state, null), 3);
+        up1.g0(ir1.S(pdfListActivity), null, 0, PdfLoaderKt.PdfLoader(pdfListActivity, this.state), 3);
         return UnitResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs it once. Unit is returned whatever invokeSuspend yields.
-        PdfListLoadJob pdfListLoadJob = (PdfListLoadJob) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        PdfListLoadJob pdfListLoadJob = (PdfListLoadJob) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         pdfListLoadJob.invokeSuspend(unitResult);
         return unitResult;

@@ -1,15 +1,16 @@
 package app.background
 
 import com.easy.fast.manager.fastsort.PdfListActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l0.StateHolder
 
 /**
- * Builds PdfListGrouper on Dispatchers.IO; the caller suspends until construction finishes.
+ * Runs PdfListGrouper on Dispatchers.IO; the block returns once the files are grouped.
  */
-suspend fun pdfLoader(context: PdfListActivity, pdfState: StateHolder) {
+fun PdfLoader(context: PdfListActivity, pdfState: snapshot.State): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        PdfListGrouper(context, pdfState)
+        PdfListGrouper(context, pdfState as states.StateValue, null).invokeSuspend(Unit)
     }
 }

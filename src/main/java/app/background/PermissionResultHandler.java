@@ -25,8 +25,8 @@ public final class PermissionResultHandler implements ActivityResultCallback {
         // branch.
         if (map.values().contains(Boolean.TRUE)) {
             // The granted flag is recorded before the initializer is started.
-            AppContextHolder.getInstance().permissionState.g(Boolean.TRUE);
-            up1.g0(ir1.S(mainActivity), null, 0, new MainActivityInitializer(mainActivity, null), 3);
+            FileTypes.getViewModel().permissionState.setValue(Boolean.TRUE);
+            up1.g0(ir1.S(mainActivity), null, 0, MainActivityInitializerKt.MainActivityInitializer(mainActivity), 3);
         } else {
             Toast.makeText(mainActivity, "Permission acquisition failed. Please restart the app to re authorize.", 0).show();
         }

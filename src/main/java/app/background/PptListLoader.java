@@ -9,7 +9,7 @@ import java.util.Calendar;
 import b0.MutableState;
 import b7.CoroutineScope;
 import g6.UnitResult;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 import l0.State;
 import m6.SuspendLambda;
 import n4.ResultChecks;
@@ -26,9 +26,9 @@ public final class PptListLoader extends SuspendLambda implements ContentFunctio
    public final State callback;
 
    public PptListLoader(PptListActivity pptListActivity, State state, Continuation continuation) {
+      super(2, continuation);
       this.activity = pptListActivity;
       this.callback = state;
-      super(2, continuation);
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class PptListLoader extends SuspendLambda implements ContentFunctio
       Integer valueOf;
       ResultChecks.throwOnFailure(obj);
       // Cleared first so a rerun never appends the same files to the previous buckets.
-      this.activity.reverseSortedMap.clear();
+      this.activity.groupedFiles.clear();
       ArrayList arrayList = (ArrayList) FileTypes.getViewModel().itemsByType.get(new Integer(this.activity.categoryId));
       if (arrayList == null || arrayList.isEmpty()) {
          valueOf = new Integer(-1);
@@ -65,10 +65,10 @@ public final class PptListLoader extends SuspendLambda implements ContentFunctio
             instance.set(13, 0);
             instance.set(14, 0);
             long timeInMillis = instance.getTimeInMillis();
-            ArrayList arrayList2 = (ArrayList) this.activity.reverseSortedMap.get(new Long(timeInMillis));
+            ArrayList arrayList2 = (ArrayList) this.activity.groupedFiles.get(new Long(timeInMillis));
             if (arrayList2 == null) {
                arrayList2 = new ArrayList();
-               this.activity.reverseSortedMap.put(new Long(timeInMillis), arrayList2);
+               this.activity.groupedFiles.put(new Long(timeInMillis), arrayList2);
             }
             arrayList2.add(fileBean);
          }

@@ -7,13 +7,13 @@ package app.background;
 public final class ReportLevelAlt2090 extends continuations.SuspendTask implements functions.ContentFunction2 {
     public final androidx.lifecycle.c0_2 $owner;
 
-    public ReportLevelAlt2090(androidx.lifecycle.c0_2 owner, coroutines.Resumable continuation) {
+    public ReportLevelAlt2090(androidx.lifecycle.c0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$owner = owner;
     }
 
     @Override
-    public final coroutines.Resumable create(Object obj, coroutines.Resumable continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReportLevelAlt2090(this.$owner, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class ReportLevelAlt2090 extends continuations.SuspendTask implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReportLevelAlt2090 task = (ReportLevelAlt2090) create((scopes.TaskScope) obj, (coroutines.Resumable) obj2);
+        ReportLevelAlt2090 task = (ReportLevelAlt2090) create((scopes.TaskScope) obj, (kotlin.coroutines.Continuation) obj2);
         core.UnitResult unitResult = core.UnitResult.INSTANCE;
         task.invokeSuspend(unitResult);
         return unitResult;

@@ -3,7 +3,7 @@ package app.background;
 import androidx.lifecycle.c0_2;
 
 import boxing.ResultBoxing;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentFunction2;
 import results.UnitResult;
@@ -16,13 +16,13 @@ import scope.TaskScope;
 public final class ResultPostContinuation extends SuspendBlock implements ContentFunction2 {
     public final c0_2 $lifecycleOwner;
 
-    public ResultPostContinuation(c0_2 lifecycleOwner, Resumable completion) {
+    public ResultPostContinuation(c0_2 lifecycleOwner, Continuation completion) {
         super(2, completion);
         this.$lifecycleOwner = lifecycleOwner;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value argument is ignored; only the owner is carried into the new instance.
         return new ResultPostContinuation(this.$lifecycleOwner, completion);
     }
@@ -37,6 +37,6 @@ public final class ResultPostContinuation extends SuspendBlock implements Conten
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy bound to the same owner, resumed with UnitResult.
-        return ((ResultPostContinuation) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ResultPostContinuation) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.background;
 
 import coroutine.ContinuationStep;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming loadImages.
@@ -14,7 +14,7 @@ public final class RetryContinuation extends ContinuationStep {
     public Object result;
     public int resultFlags;
 
-    public RetryContinuation(MediaViewModel MediaViewModel, Resumable continuation) {
+    public RetryContinuation(MediaViewModel MediaViewModel, Continuation continuation) {
         super(continuation);
         this.owner = MediaViewModel;
     }

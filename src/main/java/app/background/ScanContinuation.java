@@ -2,14 +2,14 @@ package app.background;
 
 import androidx.lifecycle.c0_2;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationFrame;
 import lambdas.ValueRef;
 
 import java.util.ArrayList;
 
 /**
- * Frame that is passed back to MediaViewModel.loadFiles; its fields carry state for that call
+ * Frame that is passed back to MediaViewModel.loadSpreadsheets; its fields carry state for that call
  * between resumptions.
  */
 public final class ScanContinuation extends ContinuationFrame {
@@ -22,7 +22,7 @@ public final class ScanContinuation extends ContinuationFrame {
     public ValueRef pending;
     public final MediaViewModel viewModel;
 
-    public ScanContinuation(MediaViewModel mediaViewModel, Resumable completion) {
+    public ScanContinuation(MediaViewModel mediaViewModel, Continuation completion) {
         super(completion);
         this.viewModel = mediaViewModel;
     }
@@ -30,9 +30,9 @@ public final class ScanContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets only the sign bit of label and keeps the lower bits, then re-enters loadFiles with
+        // Sets only the sign bit of label and keeps the lower bits, then re-enters loadSpreadsheets with
         // this same frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadFiles(this);
+        return this.viewModel.loadSpreadsheets(this);
     }
 }

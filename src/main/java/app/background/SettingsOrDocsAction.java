@@ -20,9 +20,9 @@ public final class SettingsOrDocsAction extends ComposableLambda implements Func
    public final MainActivity activity;
 
    public SettingsOrDocsAction(MainActivity mainActivity, int i) {
+      super(0);
       this.kind = i;
       this.activity = mainActivity;
-      super(0);
    }
 
    public final void openAction() {

@@ -17,7 +17,7 @@ public final class SplashLoadTask extends continuations.SuspendTask implements f
     public final Context $ctx;
     public final androidx.lifecycle.v_2 $lifecycleOwner;
 
-    public SplashLoadTask(androidx.lifecycle.v_2 lifecycleOwner, SplashActivity splashActivity, Context context, coroutines.Resumable continuation) {
+    public SplashLoadTask(androidx.lifecycle.v_2 lifecycleOwner, SplashActivity splashActivity, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$lifecycleOwner = lifecycleOwner;
         this.$act = splashActivity;
@@ -28,14 +28,14 @@ public final class SplashLoadTask extends continuations.SuspendTask implements f
      * create ignores its first argument and copies all three captured values into the new task.
      */
     @Override
-    public final coroutines.Resumable create(Object obj, coroutines.Resumable continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         androidx.lifecycle.v_2 lifecycleOwner = this.$lifecycleOwner;
         return new SplashLoadTask(lifecycleOwner, this.$act, this.$ctx, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashLoadTask) create((scopes.TaskScope) obj, (coroutines.Resumable) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((SplashLoadTask) create((scopes.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SplashLoadTask extends continuations.SuspendTask implements f
         ResultChecks.check(obj);
         // The resume value is checked first. Unit is returned right after the hand-off through
         // up1.g0.
-        up1.g0(ir1.S(this.$lifecycleOwner), null, 0, new SplashLoader(this.$act, this.$ctx, null), 3);
+        up1.g0(ir1.S(this.$lifecycleOwner), null, 0, SplashLoaderKt.SplashLoader(this.$act, this.$ctx), 3);
         return core.UnitResult.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Builds a coroutine block that runs loadSplashData on the IO dispatcher.
+ * Builds a coroutine block that runs splashDelayTask on the IO dispatcher.
  */
 fun SplashActivity.SplashLoader(context: Context): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        loadSplashData(context)
+        splashDelayTask(this@SplashLoader, context)
     }
 }

@@ -14,7 +14,7 @@ public final class StorageInfoLoader extends continuations.SuspendTask implement
     public final snapshots.StateValue $unt;
     public final snapshots.StateValue $use;
 
-    public StorageInfoLoader(snapshots.StateValue tot, snapshots.StateValue unt, snapshots.StateValue use, coroutines.Resumable continuation) {
+    public StorageInfoLoader(snapshots.StateValue tot, snapshots.StateValue unt, snapshots.StateValue use, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tot = tot;
         this.$unt = unt;
@@ -22,7 +22,7 @@ public final class StorageInfoLoader extends continuations.SuspendTask implement
     }
 
     @Override
-    public final coroutines.Resumable create(Object obj, coroutines.Resumable continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         snapshots.StateValue unt = this.$unt;
         snapshots.StateValue use = this.$use;
         return new StorageInfoLoader(this.$tot, unt, use, continuation);
@@ -30,7 +30,7 @@ public final class StorageInfoLoader extends continuations.SuspendTask implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StorageInfoLoader) create((scopes.TaskScope) obj, (coroutines.Resumable) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
+        return ((StorageInfoLoader) create((scopes.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(core.UnitResult.INSTANCE);
     }
 
     @Override

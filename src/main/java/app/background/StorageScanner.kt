@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Runs loadArchives on the shared view model with no dispatcher switch here.
  */
 fun StorageScanner(): suspend CoroutineScope.() -> Unit = {
-    AppContextHolder.viewModel.loadArchives()
+    FileTypes.getViewModel().loadArchives()
 }

@@ -1,8 +1,10 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs on the caller's dispatcher; no context switch happens here.
  */
-suspend fun suspendingCheckTask(): Unit {
-    FileTypes.viewModel.loadPresentations()
+fun SuspendingCheckTask(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadPresentations()
 }

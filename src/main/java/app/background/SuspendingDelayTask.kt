@@ -1,6 +1,8 @@
 package app.background
 
-suspend fun suspendingDelayTask(): Unit {
+import kotlinx.coroutines.CoroutineScope
+
+fun SuspendingDelayTask(): suspend CoroutineScope.() -> Unit = {
     // Runs on the caller's dispatcher; no context switch happens here.
-    FileTypes.viewModel.loadImages()
+    FileTypes.getViewModel().loadImages()
 }

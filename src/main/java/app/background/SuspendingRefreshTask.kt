@@ -1,6 +1,8 @@
 package app.background
 
-suspend fun suspendingRefreshTask(): Unit {
+import kotlinx.coroutines.CoroutineScope
+
+fun SuspendingRefreshTask(): suspend CoroutineScope.() -> Unit = {
     // Runs on the caller's dispatcher; no context switch happens here.
-    FileTypes.viewModel.loadVideos()
+    FileTypes.getViewModel().loadVideos()
 }

@@ -1,6 +1,8 @@
 package app.background
 
-suspend fun suspendingSyncTask(): Unit {
+import kotlinx.coroutines.CoroutineScope
+
+fun SuspendingSyncTask(): suspend CoroutineScope.() -> Unit = {
     // Runs on the caller's dispatcher; no context switch happens here.
-    FileTypes.viewModel.loadTextFiles()
+    FileTypes.getViewModel().loadTextFiles()
 }

@@ -39,7 +39,7 @@ public final class TextListContent extends lambdas.ComposableLambda implements f
                 int defaultState = TextListActivity.defaultState;
                 // The argument order differs from the constructor's: flags, composer,
                 // navController, self, modifier.
-                textListActivity.renderList(updateChangedFlags, composer, navController, self, modifier);
+                textListActivity.renderList(updateChangedFlags, composer, (l0.r_2) navController, (l0.r_2) self, (n0.l_2) modifier);
                 break;
             default:
                 TextListActivity pageActivity = this.activity;
@@ -47,7 +47,7 @@ public final class TextListContent extends lambdas.ComposableLambda implements f
                 snapshot.State pageNavController = this.navController;
                 snapshot.State pageSelf = this.self;
                 int pageChanged = this.changed;
-                pageActivity.renderPage(ComposerUtils.updateChangedFlags(pageChanged | 1), composer, pageNavController, pageSelf, pageModifier);
+                pageActivity.renderPage(ComposerUtils.updateChangedFlags(pageChanged | 1), composer, (l0.r_2) pageNavController, (l0.r_2) pageSelf, (n0.l_2) pageModifier);
                 break;
         }
     }

@@ -8,28 +8,28 @@ import java.util.Calendar;
 import java.util.TreeMap;
 
 /**
- * Groups the current category's existing files by local day into reverseMap and reports 1, or -1
+ * Groups the current category's existing files by local day into groupedFiles and reports 1, or -1
  * when the category has no list or an empty one.
  */
 public final class TextListGrouper extends coroutine.SuspendBlock implements functions.ContentFunction2 {
     public final TextListActivity activity;
     public final states.StateValue callback;
 
-    public TextListGrouper(TextListActivity textListActivity, states.StateValue stateValue, continuation.Resumable resumable) {
+    public TextListGrouper(TextListActivity textListActivity, states.StateValue stateValue, kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
         this.activity = textListActivity;
         this.callback = stateValue;
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new TextListGrouper(this.activity, this.callback, resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         base.UnitResult unitResult = base.UnitResult.INSTANCE;
-        return ((TextListGrouper) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(unitResult);
+        return ((TextListGrouper) create((scope.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitResult);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class TextListGrouper extends coroutine.SuspendBlock implements fun
 
         TextListActivity activity = this.activity;
         // Cleared first so a rerun rebuilds the groups rather than adding the same files twice.
-        activity.reverseMap.clear();
+        activity.groupedFiles.clear();
         
         ArrayList<FileBean> list = (ArrayList) FileTypes.getViewModel().itemsByType.get(new Integer(activity.categoryId));
         Integer result;
@@ -62,7 +62,7 @@ public final class TextListGrouper extends coroutine.SuspendBlock implements fun
                     calendar.set(14, 0);
                     long startOfDayInMillis = calendar.getTimeInMillis();
                     
-                    TreeMap treeMap = activity.reverseMap;
+                    TreeMap treeMap = activity.groupedFiles;
                     ArrayList arrayList = (ArrayList) treeMap.get(new Long(startOfDayInMillis));
                     if (arrayList == null) {
                         arrayList = new ArrayList();

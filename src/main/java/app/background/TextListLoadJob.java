@@ -15,14 +15,14 @@ public final class TextListLoadJob extends coroutineimpl.SuspendLambda implement
 
     public final TextListActivity activity;
 
-    public TextListLoadJob(TextListActivity textListActivity, snapshot.State state, coroutines.Continuation continuation) {
+    public TextListLoadJob(TextListActivity textListActivity, snapshot.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = textListActivity;
         this.state = state;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is ignored. Each copy carries the same activity and state.
         return new TextListLoadJob(this.activity, this.state, continuation);
     }
@@ -32,14 +32,14 @@ public final class TextListLoadJob extends coroutineimpl.SuspendLambda implement
         ResultChecks.throwOnFailure(obj);
         TextListActivity textListActivity = this.activity;
         // runs the loader in the activity's lifecycle scope
-        up1.g0(ir1.S(textListActivity), null, 0, new TextLoader(textListActivity, this.state, null), 3);
+        up1.g0(ir1.S(textListActivity), null, 0, TextLoaderKt.TextLoader(textListActivity, this.state), 3);
         return UnitResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs it once. Unit is returned whatever invokeSuspend yields.
-        TextListLoadJob textListLoadJob = (TextListLoadJob) create((concurrent.CoroutineScope) obj, (coroutines.Continuation) obj2);
+        TextListLoadJob textListLoadJob = (TextListLoadJob) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         textListLoadJob.invokeSuspend(unitResult);
         return unitResult;

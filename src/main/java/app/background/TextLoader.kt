@@ -1,15 +1,16 @@
 package app.background
 
 import com.easy.fast.manager.fastsort.TextListActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l0.StateHolder
 
 /**
- * Builds TextListGrouper on Dispatchers.IO; the caller suspends until construction finishes.
+ * Runs TextListGrouper on Dispatchers.IO; the block returns once the files are grouped.
  */
-suspend fun textLoader(context: TextListActivity, textState: StateHolder) {
+fun TextLoader(context: TextListActivity, textState: snapshot.State): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        TextListGrouper(context, textState)
+        TextListGrouper(context, textState as states.StateValue, null).invokeSuspend(Unit)
     }
 }

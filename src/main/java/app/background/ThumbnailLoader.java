@@ -12,7 +12,7 @@ import java.io.File;
 import b0.MutableState;
 import b7.CoroutineScope;
 import g6.UnitResult;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 import m6.SuspendLambda;
 import n4.ResultChecks;
 import r6.ContentFunction2;
@@ -30,11 +30,11 @@ public final class ThumbnailLoader extends SuspendLambda implements ContentFunct
    public final CallbackHolder target;
 
    public ThumbnailLoader(MediaMetadataRetriever mediaMetadataRetriever, View view, File file, CallbackHolder callbackHolder, Continuation continuation) {
+      super(2, continuation);
       this.retriever = mediaMetadataRetriever;
       this.view = view;
       this.file = file;
       this.target = callbackHolder;
-      super(2, continuation);
    }
 
    @Override

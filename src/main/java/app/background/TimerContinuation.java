@@ -1,7 +1,7 @@
 package app.background;
 
 import androidx.lifecycle.MutableLiveData;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 import m6.ContinuationImpl;
 
 /**
@@ -18,8 +18,8 @@ public final class TimerContinuation extends ContinuationImpl {
    public final MediaViewModel timer;
 
    public TimerContinuation(MediaViewModel mediaViewModel, Continuation continuation) {
-      this.timer = mediaViewModel;
       super(continuation);
+      this.timer = mediaViewModel;
    }
 
    @Override

@@ -4,7 +4,7 @@ import coroutine.SuspendBlock;
 import counting.Counter;
 import function.ContentFunction2;
 import result.UnitResult;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import runtime.TaskScope;
 
 /**
@@ -13,13 +13,13 @@ import runtime.TaskScope;
 public final class VideoCountUpdate extends SuspendBlock implements ContentFunction2 {
     public final androidx.lifecycle.c0_2 countData;
 
-    public VideoCountUpdate(androidx.lifecycle.c0_2 liveData, Resumable continuation) {
+    public VideoCountUpdate(androidx.lifecycle.c0_2 liveData, Continuation continuation) {
         super(2, continuation);
         this.countData = liveData;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VideoCountUpdate(this.countData, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class VideoCountUpdate extends SuspendBlock implements ContentFunct
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend runs at once on a fresh copy, with UnitResult.INSTANCE as obj. The scope
         // argument is only cast.
-        VideoCountUpdate create = (VideoCountUpdate) create((TaskScope) obj, (Resumable) obj2);
+        VideoCountUpdate create = (VideoCountUpdate) create((TaskScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

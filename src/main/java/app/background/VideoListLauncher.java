@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.KotlinSupport;
 
 import b7.CoroutineScope;
 import g6.UnitResult;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 import l0.State;
 import m6.SuspendLambda;
 import n4.ResultChecks;
@@ -22,9 +22,9 @@ public final class VideoListLauncher extends SuspendLambda implements ContentFun
    public final State callback;
 
    public VideoListLauncher(VideoListActivity videoListActivity, State state, Continuation continuation) {
+      super(2, continuation);
       this.activity = videoListActivity;
       this.callback = state;
-      super(2, continuation);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class VideoListLauncher extends SuspendLambda implements ContentFun
    public final Object invokeSuspend(Object obj) {
       // Rethrows if this coroutine was resumed with a failure, before any work starts.
       ResultChecks.throwOnFailure(obj);
-      CoroutineSupport.launch(KotlinSupport.lifecycleScope(this.activity), null, 0, new VideoListLoader(this.activity, this.callback, null), 3);
+      CoroutineSupport.launch(KotlinSupport.lifecycleScope(this.activity), null, 0, VideoListLoaderKt.VideoListLoader(this.activity, this.callback), 3);
       return UnitResult.value;
    }
 

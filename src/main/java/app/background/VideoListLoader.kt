@@ -1,12 +1,13 @@
 package app.background
 
 import com.easy.fast.manager.fastsort.VideoListActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun videoGroupLoader(activityRef: VideoListActivity, state: l0.r_2) {
+fun VideoListLoader(activityRef: VideoListActivity, state: l0.State): suspend CoroutineScope.() -> Unit = {
     // Runs the video list load on the IO pool and suspends until it finishes.
     withContext(Dispatchers.IO) {
-        loadVideoList(activityRef, state)
+        VideoGroupLoader(activityRef, state as snapshot.State, null).invokeSuspend(Unit)
     }
 }

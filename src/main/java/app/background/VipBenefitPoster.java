@@ -3,12 +3,12 @@ package app.background;
 import b0.MutableState;
 import b7.CoroutineScope;
 import g6.UnitResult;
-import k6.Continuation;
+import kotlin.coroutines.Continuation;
 import l0.State;
 import m6.SuspendLambda;
 import n4.ResultChecks;
 import r6.ContentFunction2;
-import s4.VipStatus;
+import app.billing.VipStatus;
 
 /**
  * Sets the membership label from the current VIP status. Running it again after the status changes
@@ -19,8 +19,8 @@ public final class VipBenefitPoster extends SuspendLambda implements ContentFunc
    public final State target;
 
    public VipBenefitPoster(State state, Continuation continuation) {
-      this.target = state;
       super(2, continuation);
+      this.target = state;
    }
 
    @Override

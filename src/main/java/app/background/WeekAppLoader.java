@@ -2,7 +2,7 @@ package app.background;
 
 import billing.ProductCatalog;
 import checks.ResultChecks;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentFunction2;
 import results.UnitResult;
@@ -12,12 +12,12 @@ import scope.TaskScope;
  * Suspend block that looks up the weekly product id in ProductCatalog.
  */
 public final class WeekAppLoader extends SuspendBlock implements ContentFunction2 {
-    public WeekAppLoader(Resumable completion) {
+    public WeekAppLoader(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WeekAppLoader(completion);
     }
 
@@ -35,6 +35,6 @@ public final class WeekAppLoader extends SuspendBlock implements ContentFunction
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WeekAppLoader) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((WeekAppLoader) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import snapshot.ObservableState;
 import state.Composer;
 
 /**
- * Composable content for WordListActivity. Variant 0 draws renderList and any other value draws
+ * Composable content for WordListActivity. Variant 0 draws renderFileList and any other value draws
  * renderPage, both with the captured modifier and states.
  */
 public final class WordListComposable extends ComposableLambda implements ContentFunction2 {
@@ -41,12 +41,11 @@ public final class WordListComposable extends ComposableLambda implements Conten
                 // Uses the captured flags with the low bit set. The changed argument passed to
                 // render is ignored.
                 int changedFlags = ChangedFlags.update(flags | 1);
-                int stability = WordListActivity.stability;
-                activity.renderList(changedFlags, composer, state, listState, modifier);
+                activity.renderFileList(changedFlags, composer, (l0.r_2) state, (l0.r_2) listState, (n0.l_2) modifier);
                 return;
             }
             default:
-                activity.renderPage(ChangedFlags.update(flags | 1), composer, state, listState, modifier);
+                activity.renderPage(ChangedFlags.update(flags | 1), composer, (l0.r_2) state, (l0.r_2) listState, (n0.l_2) modifier);
                 return;
         }
     }

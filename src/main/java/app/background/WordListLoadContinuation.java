@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.up1;
 import coroutine.SuspendBlock;
 import function.ContentFunction2;
 import result.UnitResult;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import runtime.TaskScope;
 import snapshot.ObservableState;
 
@@ -19,14 +19,14 @@ public final class WordListLoadContinuation extends SuspendBlock implements Cont
     public final WordListActivity activity;
     public final ObservableState state;
 
-    public WordListLoadContinuation(WordListActivity wordListActivity, ObservableState state, Resumable continuation) {
+    public WordListLoadContinuation(WordListActivity wordListActivity, ObservableState state, Continuation continuation) {
         super(2, continuation);
         this.activity = wordListActivity;
         this.state = state;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WordListLoadContinuation(this.activity, this.state, continuation);
     }
 
@@ -34,14 +34,14 @@ public final class WordListLoadContinuation extends SuspendBlock implements Cont
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwIfFailure(obj);
         WordListActivity wordListActivity = this.activity;
-        up1.g0(ir1.S(wordListActivity), null, 0, new WordListLoader2(wordListActivity, this.state, null), 3);
+        up1.g0(ir1.S(wordListActivity), null, 0, WordListLoader2Kt.WordListLoader2(wordListActivity, this.state), 3);
         return UnitResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend runs at once on a fresh copy, with UnitResult.INSTANCE as obj.
-        WordListLoadContinuation create = (WordListLoadContinuation) create((TaskScope) obj, (Resumable) obj2);
+        WordListLoadContinuation create = (WordListLoadContinuation) create((TaskScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,13 @@
 package app.background
 
 import com.easy.fast.manager.fastsort.WordListActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun wordListLoader(activityRef: WordListActivity, state: l0.r_2) {
+fun WordListLoader2(activityRef: WordListActivity, state: snapshot.ObservableState): suspend CoroutineScope.() -> Unit = {
     // Runs the Word list load on the IO pool and suspends until it finishes.
     withContext(Dispatchers.IO) {
-        loadWordList(activityRef, state)
+        WordListLoader(activityRef, state as l0.State, null).invokeSuspend(Unit)
     }
 }

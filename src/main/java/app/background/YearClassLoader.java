@@ -1,19 +1,19 @@
 package app.background;
 
 public final class YearClassLoader extends coroutine.SuspendBlock implements functions.ContentFunction2 {
-    public YearClassLoader(continuation.Resumable resumable) {
+    public YearClassLoader(kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
     }
 
     @Override
-    public final continuation.Resumable create(Object obj, continuation.Resumable resumable) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
         return new YearClassLoader(resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the scope argument, but the cast still requires a TaskScope.
-        return ((YearClassLoader) create((scope.TaskScope) obj, (continuation.Resumable) obj2)).invokeSuspend(base.UnitResult.INSTANCE);
+        return ((YearClassLoader) create((scope.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.UnitResult.INSTANCE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class YearClassLoader extends coroutine.SuspendBlock implements fun
         try {
             // Any exception from the lookup becomes null, so callers must treat null as not found
             // or failed.
-            return registry.Registry.lookup("com.super.file.manager.year");
+            return billing.ProductCatalog.find("com.super.file.manager.year");
         } catch (Exception e) {
             return null;
         }

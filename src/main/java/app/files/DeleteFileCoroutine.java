@@ -6,7 +6,7 @@ import app.background.FileBean;
 
 import results.UnitResult;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambdaBase;
 

@@ -10,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
+import app.ads.ui.DispatchFunction
 import app.background.FileBean
 import app.ui.ResImage
 import java.io.File
@@ -47,6 +49,7 @@ abstract class FileListActivity : ComponentActivity() {
     /**
      * Read and then cleared by ClearFilesJob after a confirmed delete.
      */
+    @JvmField
     val selectedFiles = ArrayList<FileBean>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,7 +60,25 @@ abstract class FileListActivity : ComponentActivity() {
             val showDeleteDialog = remember { mutableStateOf(false) }
             Column(modifier = Modifier.fillMaxSize()) {
                 PageHeader(editState)
-                renderPage(selectedCount, showDeleteDialog, Modifier.weight(1f))
+                renderPage(0, b0.z_2.current(), (editState as Any) as l0.r_2, (selectedCount as Any) as l0.r_2, Modifier.weight(1f))
+                // The bottom bar while editing: select all (again: clear), share, delete (asks first).
+                if (editState.value) {
+                    Row(modifier = Modifier.fillMaxWidth().height(60.dp)) {
+                        FileNameRow(
+                            Modifier.weight(1f).clickable { StateToggleAction(selectedCount as state.ReadableState, 1).invoke() },
+                            if (selectedCount.value == 1) 2131165233 else 2131165232,
+                            "Select All"
+                        )
+                        FileNameRow(Modifier.weight(1f).clickable { ShareFilesAction(this@FileListActivity, 1).invoke() }, 2131165240, "Share")
+                        FileNameRow(
+                            Modifier.weight(1f).clickable {
+                                DispatchFunction(this@FileListActivity, showDeleteDialog as snapshots.StateValue, 11).invoke()
+                            },
+                            2131165240,
+                            "Delete"
+                        )
+                    }
+                }
             }
             // ClearFilesJob sets this flag to false once deletion is done, which removes the
             // dialog.
@@ -68,7 +89,7 @@ abstract class FileListActivity : ComponentActivity() {
     }
 
     @Composable
-    abstract fun renderPage(selectedCount: MutableState<Int>, showDeleteDialog: MutableState<Boolean>, modifier: Modifier)
+    abstract fun renderPage(changed: Int, composer: b0.i_2, editTypeRem: l0.r_2, isSelectAllRem: l0.r_2, modifier: n0.l_2)
 
     @Composable
     fun PageHeader(editState: MutableState<Boolean>) {
@@ -133,7 +154,7 @@ abstract class FileListActivity : ComponentActivity() {
         // fresh each time the dialog reappears.
         val deleting = remember { mutableStateOf(false) }
         AlertDialog(
-            onDismissRequest = {},
+            onDismissRequest = { clearConfirmState.value = false },
             confirmButton = {
                 val scope = rememberCoroutineScope()
                 TextButton(
@@ -149,6 +170,11 @@ abstract class FileListActivity : ComponentActivity() {
                 }
             },
             modifier = Modifier,
+            dismissButton = {
+                TextButton(onClick = { clearConfirmState.value = false }) {
+                    Text(text = "Cancel")
+                }
+            },
             title = { Text(text = "Delete") },
             text = { Text(text = "Delete the selected files?") }
         )
@@ -219,15 +245,17 @@ abstract class FileListActivity : ComponentActivity() {
     }
 
     /**
-     * Returns false both when deletion fails and when the file does not exist.
+     * Returns false when neither the uri nor the path deleted anything.
      */
     suspend fun deleteFile(fileBean: FileBean): Boolean {
         var result = Ref.IntRef()
         withContext(Dispatchers.IO) {
+            // Through the uri first, as DeleteFileCoroutine does, so the media store drops the file too.
+            val rows = try { fileBean.uri?.let { contentResolver.delete(it, null, null) } ?: 0 } catch (e: Exception) { 0 }
             File(fileBean.filePath).let { file ->
                 if (file.exists()) {
                     result.element = if (file.delete()) 1 else 0
-                }
+                } else result.element = rows
             }
         }
         return result.element != 0

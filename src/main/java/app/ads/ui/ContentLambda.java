@@ -76,7 +76,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
                 androidx.compose.ui.platform.i1_2.a((nodes.ViewRoot) this.arg0, (androidx.compose.ui.platform.h2_2) this.arg1, (Function2) this.arg2, composer, flags5);
                 return;
             default:
-                FileListActivity.DeleteConfirmBar((FileListActivity) this.arg0, (states.ItemState) this.arg1, (states.ItemState) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                ((FileListActivity) this.arg0).DeleteConfirmBar((androidx.compose.runtime.MutableState) this.arg1, (androidx.compose.runtime.MutableState) this.arg2);
                 return;
         }
     }

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
 import com.google.android.gms.internal.ads.vy0;
 
-import billing.BillingHelper;
-import billing.VipStatus;
+import app.billing.BillingManager;
+import app.billing.VipStatus;
 import callbacks.ResultCallback;
 import collections.ObjectList;
 import coordinates.LayoutCoordinates;
@@ -37,7 +37,7 @@ import modifiers.ModifierUtils;
 import node.DrawScope;
 import node.NodeCoordinator;
 import params.ParamsBuilder;
-import purchases.FlowParams;
+import purchases.FlowParamsBuilder;
 import purchases.OfferDetails;
 import purchases.ProductInfo;
 import purchases.ProductParams;
@@ -224,7 +224,7 @@ public final class DispatchFunction extends ComposableLambda implements Function
                     String str = selectedPlan != 0 ? selectedPlan == 2 ? "com.super.file.manager.year" : "com.super.file.manager.mon" : "com.super.file.manager.week";
                     SubActivity activity = (SubActivity) obj;
                     ir1.v("activity", activity);
-                    BillingHelper helper = VipStatus.helper;
+                    BillingManager helper = VipStatus.billingManager;
                     // Without a helper nothing happens; an unknown product id is only logged.
                     if (helper != null) {
                         String[] emptyIds = new String[0];
@@ -254,8 +254,8 @@ public final class DispatchFunction extends ComposableLambda implements Function
                                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                             }
                             List productParamsList = up1.j0(new ProductParams(productDetailsParamsBuilder));
-                            FlowParams flowParams = new FlowParams();
-                            flowParams.productList = new ArrayList(productParamsList);
+                            FlowParamsBuilder flowParams = new FlowParamsBuilder();
+                            flowParams.productParamsList = new ArrayList(productParamsList);
                             String[] strArr = Arrays.copyOf(emptyIds, 0);
                             // The billing flow is not started here; flowParams, helper and
                             // activity go to the callback run when the subs query returns.

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import accessibility.AccessibilityDefaults;
 import accessibility.AccessibilityHelper;
-import billing.BillingManager;
+import app.billing.BillingManager;
 import billing.BillingSupport;
 import channels.ChannelCore;
 import channels.ChannelMarkers;
@@ -23,18 +23,17 @@ import coroutines.ContextRef;
 import delivery.DeliveryHelpers;
 import disposables.ObserverDisposer;
 import failures.DeliveryFailure;
-import filelist.ApkListFooter;
-import filelist.BigFileListFooter;
-import filelist.CompressListFooter;
-import filelist.DownloadListFooter;
-import filelist.ExcelListFooter;
-import filelist.ItemKeyLambda;
-import filelist.ItemRowLambda;
-import filelist.MusicListFooter;
-import filelist.PdfListFooter;
-import filelist.PptListFooter;
-import filelist.TextListFooter;
-import filelist.WordListFooter;
+import app.background.ComposableKeyF;
+import app.background.ComposableKeyG;
+import app.background.ComposableKeyH;
+import app.background.ComposableKeyI;
+import app.background.ComposableKeyJ;
+import app.background.FilePathLookup;
+import app.background.ListItemRenderer;
+import app.background.ThemeStyleHolderTwo;
+import app.background.ThemeStyleHolderThree;
+import app.background.ToolbarSingletons;
+import app.background.ItemSingletons;
 import functions.OneArgFunction;
 import grids.GridScope;
 import handlers.ExceptionHandlers;
@@ -220,11 +219,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 11, entry), true, 1725233762), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 11, entry), true, 1725233762), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 3), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 3), true, 979426411));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 3), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 3), true, 979426411));
                 }
-                ListScope.addItem(scope, null, DownloadListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ComposableKeyI.keyI, 3);
                 return;
             }
             case 12: {
@@ -237,11 +236,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 12, entry), true, 1833900474), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 12, entry), true, 1833900474), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 4), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 4), true, -942967165));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 4), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 4), true, -942967165));
                 }
-                ListScope.addItem(scope, null, ExcelListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ComposableKeyJ.keyJ, 3);
                 return;
             }
             case 8: {
@@ -254,11 +253,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 8, entry), true, 1282088240), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 8, entry), true, 1282088240), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 0), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 0), true, -618707335));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 0), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 0), true, -618707335));
                 }
-                ListScope.addItem(scope, null, ApkListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ComposableKeyF.keyF, 3);
                 return;
             }
             case 9: {
@@ -271,11 +270,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 9, entry), true, -1606085200), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 9, entry), true, -1606085200), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 1), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 1), true, 2017715705));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 1), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 1), true, 2017715705));
                 }
-                ListScope.addItem(scope, null, BigFileListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ComposableKeyG.keyG, 3);
                 return;
             }
             case 10: {
@@ -288,11 +287,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 10, entry), true, -704093150), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 10, entry), true, -704093150), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 2), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 2), true, -1449900501));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 2), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 2), true, -1449900501));
                 }
-                ListScope.addItem(scope, null, CompressListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ComposableKeyH.keyH, 3);
                 return;
             }
             case 14: {
@@ -305,11 +304,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 14, entry), true, -1495972642), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 14, entry), true, -1495972642), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 6), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 6), true, 22127015));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 6), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 6), true, 22127015));
                 }
-                ListScope.addItem(scope, null, MusicListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ThemeStyleHolderTwo.cachedStyle, 3);
                 return;
             }
             case 15: {
@@ -322,11 +321,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 15, entry), true, 1304550404), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 15, entry), true, 1304550404), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 7), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 7), true, -596245171));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 7), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 7), true, -596245171));
                 }
-                ListScope.addItem(scope, null, PdfListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ThemeStyleHolderThree.cachedStyle, 3);
                 return;
             }
             case 16: {
@@ -339,11 +338,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 16, entry), true, -531161472), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 16, entry), true, -531161472), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 8), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 8), true, 1863010249));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 8), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 8), true, 1863010249));
                 }
-                ListScope.addItem(scope, null, PptListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ThemeStyleHolderThree.cachedStyle, 3);
                 return;
             }
             case 17: {
@@ -356,11 +355,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 17, entry), true, 115428418), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 17, entry), true, 115428418), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 9), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 9), true, -1188018357));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 9), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 9), true, -1188018357));
                 }
-                ListScope.addItem(scope, null, TextListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ToolbarSingletons.toolbarLambda, 3);
                 return;
             }
             default: {
@@ -375,11 +374,11 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     StateHolder thirdState = (StateHolder) this.third;
                     // This default branch serves kind 19, the word list, so its header is built
                     // with 19 explicitly.
-                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new SectionHeaderLambda(activity, 19, entry), true, -601284190), 2);
+                    ListScope.addItem(scope, entry.getKey(), LambdaFactory.create(new ComposeSwitchLambda(activity, 19, entry), true, -601284190), 2);
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    ListScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 11), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 11), true, -1904730965));
+                    ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 11), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 11), true, -1904730965));
                 }
-                ListScope.addItem(scope, null, WordListFooter.CONTENT, 3);
+                ListScope.addItem(scope, null, ItemSingletons.itemLambda, 3);
                 return;
             }
         }
@@ -401,9 +400,9 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    GridScope.addItem(scope, entry.getKey(), GridSpans.IMAGE_HEADER_SPAN, LambdaFactory.create(new SectionHeaderLambda(activity, 13, entry), true, -738319643));
+                    GridScope.addItem(scope, entry.getKey(), GridSpans.IMAGE_HEADER_SPAN, LambdaFactory.create(new ComposeSwitchLambda(activity, 13, entry), true, -738319643));
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    GridScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 5), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 5), true, 235314252));
+                    GridScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 5), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 5), true, 235314252));
                 }
                 return;
             }
@@ -418,9 +417,9 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     Map.Entry entry = (Map.Entry) next;
                     StateHolder firstState = (StateHolder) this.first;
                     StateHolder thirdState = (StateHolder) this.third;
-                    GridScope.addItem(scope, entry.getKey(), GridSpans.VIDEO_HEADER_SPAN, LambdaFactory.create(new SectionHeaderLambda(activity, 18, entry), true, -2050282331));
+                    GridScope.addItem(scope, entry.getKey(), GridSpans.VIDEO_HEADER_SPAN, LambdaFactory.create(new ComposeSwitchLambda(activity, 18, entry), true, -2050282331));
                     ArrayList arrayList = (ArrayList) entry.getValue();
-                    GridScope.addItems(scope, arrayList.size(), new ItemKeyLambda(arrayList, 10), LambdaFactory.create(new ItemRowLambda(activity, arrayList, firstState, thirdState, 10), true, -1076648436));
+                    GridScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 10), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 10), true, -1076648436));
                 }
                 return;
             }
@@ -562,7 +561,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                 // is only logged, and the flow still launches without replacement parameters.
                 if (size != 0) {
                     if (size != 1) {
-                        BillingManager companion = BillingSupport.INSTANCE;
+                        BillingSupport companion = BillingSupport.INSTANCE;
                         BillingSupport.log(list.size() + " subscriptions subscribed to. Upgrade not possible.");
                     } else {
                         Purchase purchase = (Purchase) list.get(0);
@@ -988,7 +987,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                 if (outcome.code == 0) {
                     manager.flowLaunched = true;
                 } else {
-                    BillingManager companion = BillingSupport.INSTANCE;
+                    BillingSupport companion = BillingSupport.INSTANCE;
                     BillingSupport.log("Billing failed: + " + outcome.message);
                 }
                 return unit;
@@ -1017,7 +1016,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
      * Takes second before first, which is the order the list builders pass the activity and the
      * two states.
      */
-    public StateLambda(Object second, StateHolder first, StateHolder third, int kind) {
+    public StateLambda(Object second, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState third, int kind) {
         super(1);
         this.kind = kind;
         this.second = second;

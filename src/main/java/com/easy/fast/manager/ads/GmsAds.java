@@ -11,12 +11,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AppOpenCache;
 import app.ads.FillBannerLambda;
-import adsupport.FlagLambda;
+import app.ads.WrapBannerLambda;
 import app.ads.GmsAdsLambda;
 import app.ads.InterstitialLoadCallback;
 import app.ads.RewardedShowCallback;
 
-import app.background.AppState;
+import app.background.RewardAdHolder;
 
 import b0.i_2;
 import b0.r1_2;
@@ -44,10 +44,11 @@ import t0.e_2;
 public final class GmsAds implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static final GmsAds INSTANCE = new GmsAds();
 
-    public static AppState appState;
+    public static RewardAdHolder rewardAdHolder;
     public static AppOpenCache appOpenCache;
     public static RewardedAd rewardedAd;
 
+    public static String appOpenAdUnitId = "";
     public static String bannerAdUnitId = "";
     public static String interstitialAdUnitId = "";
     public static String rewardedAdUnitId = "";
@@ -56,7 +57,7 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
     public static boolean interstitialLoading = false;
     public static long interstitialLoadTime = 0;
 
-    public static boolean adsInitialized = false;
+    public static boolean isInitialized = false;
     public static boolean isFirstStart = true;
     public static boolean rewardedLoading = false;
     public static long rewardedLoadTime = 0;
@@ -82,7 +83,7 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
             // A new lambda is built only when enabled differs from the remembered key or the slot
             // holds j_2.y; otherwise the cached instance is passed on.
             if (keyChanged || cached == j_2.y) {
-                cached = new GmsAdsLambda(enabled);
+                cached = new WrapBannerLambda(enabled);
                 composerImpl.p0(cached);
             }
             composerImpl.s(false);
@@ -92,7 +93,7 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
         if (scope != null) {
             // The restart lambda captures enabled and changed; its trailing 0 here versus 1 in
             // ComposeToggleContent is the only difference between the two.
-            scope.a(new FlagLambda(this, enabled, changed, 0));
+            scope.a(new GmsAdsLambda(this, enabled, changed, 0));
         }
     }
 
@@ -117,7 +118,7 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
         }
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new FlagLambda(this, enabled, changed, 1));
+            scope.a(new GmsAdsLambda(this, enabled, changed, 1));
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.background.ApkListContent;
 import app.background.ApkListRefreshTask;
-import app.background.CacheFlusher;
+import app.background.CacheFlusherKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 
@@ -45,7 +45,7 @@ import l0.r_2;
 import m.j0_2;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
+import app.ads.ui.StateLambda;
 
 import n0.e_2;
 import n0.l_2;
@@ -77,7 +77,7 @@ public final class ApkListActivity extends FileListActivity {
      * Keys iterate from largest to smallest; a null key throws NullPointerException, and keys must
      * be mutually comparable.
      */
-    public final TreeMap filesByDate = new TreeMap(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap(Comparator.reverseOrder());
     /**
      * Used as the key for load state, the file list and the icon lookup in FileTypes.
      */
@@ -153,7 +153,7 @@ public final class ApkListActivity extends FileListActivity {
         g_2.C(k0_2.f(modifierCompanion, 14), composerImpl, 6);
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(modifierCompanion, iconSize);
-        MyApp app = FileTypes.app;
+        MyApp app = FileTypes.myApp;
         n4.a_2.c(iconModifier, FileTypes.getIconResId(apkListActivity.fileType), "Image Holder", vy0.I, composerImpl, 3462, 0);
         float gap = 16;
         g_2.C(k0_2.f(modifierCompanion, gap), composerImpl, 6);
@@ -182,11 +182,11 @@ public final class ApkListActivity extends FileListActivity {
         g_2.Y0(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
         d_2.t(0, columnContent, new e2_2(composerImpl), composerImpl, 2058660585);
-        String str = mediaFile.name;
+        String str = mediaFile.displayName;
         // Without a name the last segment of the path is shown
         if (str == null || str.length() == 0) {
             // path must be non-null whenever the name is null or empty.
-            String path = mediaFile.path;
+            String path = mediaFile.filePath;
             str = path.substring(a7.i_2.Z1(path, "/", 6) + 1);
         }
         w0_2.b(str, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456,
@@ -223,7 +223,7 @@ public final class ApkListActivity extends FileListActivity {
         composerImpl.d0(1828003838);
         // Only a load state of exactly 1090 shows the centered indicator; null or any other value
         // renders the list.
-        Integer num = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getLoadState(fileType), composerImpl)).getValue();
+        Integer num = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(fileType), composerImpl)).getValue();
         if (num == null || num.intValue() != 1090) {
             composerImpl.c0(1289341887);
             // Swaps the 3-bit groups at 0x70 and 0x380 because renderContent takes isSelectAllRem
@@ -270,7 +270,7 @@ public final class ApkListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, new CacheFlusher(null), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, CacheFlusherKt.CacheFlusher(), 3);
     }
 
     @Override
@@ -367,16 +367,16 @@ public final class ApkListActivity extends FileListActivity {
             // This runs during composition, before the grid, so items see the updated selection. A
             // missing list for fileType adds nothing.
             if (selectAll == 1) {
-                ArrayList arrayList = (ArrayList) FileTypes.getViewModel().filesByType.get(fileType);
+                ArrayList arrayList = (ArrayList) FileTypes.getViewModel().itemsByType.get(fileType);
                 if (arrayList != null) {
-                    selected.addAll(arrayList);
+                    for (Object f : arrayList) if (!selected.contains(f)) selected.add(f);
                 }
             } else if (((Number) selectAllState.getValue()).intValue() == 2) {
                 selected.clear();
             }
             q.c_2 arrangement = q.g_2.a;
             q.e_2 gridCells = new q.e_2(5);
-            p5.a_2.d(modifier, null, g_2.w(20, 2), false, gridCells, null, null, false, new t_2(this, selectAllState, editTypeRem, 8), composerImpl,
+            p5.a_2.d(modifier, null, g_2.w(20, 2), false, gridCells, null, null, false, new StateLambda(this, selectAllState, editTypeRem, 8), composerImpl,
                     changed & 0xe | 0x6180, 234);
             composerImpl.s(false);
         }

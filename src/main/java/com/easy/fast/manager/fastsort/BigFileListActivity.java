@@ -37,7 +37,7 @@ import l0.r_2;
 import m.j0_2;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
+import app.ads.ui.StateLambda;
 
 import n0.e_2;
 import n0.l_2;
@@ -50,11 +50,11 @@ import q.k0_2;
 import q.n_2;
 import q.q_2;
 
-import background.AppContextHolder;
+import app.background.FileTypes;
 import app.background.BigFileListContent;
 import app.background.BigFileListLauncher;
 import app.background.FileBean;
-import app.background.TrimCacheToLimitTask;
+import app.background.TrimCacheToLimitTaskKt;
 
 import s6.g_2;
 
@@ -76,7 +76,7 @@ public final class BigFileListActivity extends FileListActivity {
      * Locale.US keeps day and month names in English whatever the device locale is.
      */
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US);
-    public final TreeMap reverseSortedMap;
+    public final TreeMap groupedFiles;
     public final int categoryId;
 
     static {
@@ -85,7 +85,7 @@ public final class BigFileListActivity extends FileListActivity {
 
     public BigFileListActivity() {
         // With reverseOrder the map iterates from the largest key down to the smallest.
-        reverseSortedMap = new TreeMap<>(Comparator.reverseOrder());
+        groupedFiles = new TreeMap<>(Comparator.reverseOrder());
         categoryId = 12345;
     }
 
@@ -93,7 +93,7 @@ public final class BigFileListActivity extends FileListActivity {
      * Draws one row for list.get(index), so index must be inside the list and every element must
      * be a FileBean, or the get or the cast throws.
      */
-    public static final void fileItem(BigFileListActivity activity, ArrayList list, int index, r_2 isSelectAllRem, r_2 editTypeRem, b0.i_2 composer, int changed) {
+    public static final void renderFileItem(BigFileListActivity activity, ArrayList list, int index, r_2 isSelectAllRem, r_2 editTypeRem, b0.i_2 composer, int changed) {
         z_2 currentComposer = (z_2) composer;
         currentComposer.d0(129427927);
         Object listEntry = list.get(index);
@@ -156,8 +156,8 @@ public final class BigFileListActivity extends FileListActivity {
         g_2.C(k0_2.f(baseModifier, 14), currentComposer, 6);
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(baseModifier, iconSize);
-        MyApp app = AppContextHolder.app;
-        n4.a_2.c(iconModifier, AppContextHolder.categoryIcon(activity.categoryId), "Image Holder", vy0.I, currentComposer, 3462, 0);
+        MyApp app = FileTypes.myApp;
+        n4.a_2.c(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, currentComposer, 3462, 0);
         float spacing = 16;
         g_2.C(k0_2.f(baseModifier, spacing), currentComposer, 6);
         l_2 columnModifier = h0_2.a(baseModifier);
@@ -185,12 +185,12 @@ public final class BigFileListActivity extends FileListActivity {
         g_2.Y0(currentComposer, columnViewConfiguration, setViewConfiguration);
         currentComposer.r();
         d_2.t(0, columnContent, new e2_2(currentComposer), currentComposer, 2058660585);
-        String displayName = item.name;
+        String displayName = item.displayName;
         // Without a name, fall back to the last segment of the path
         if ((displayName != null && displayName.length() != 0 ? 0 : 1) != 0) {
             // This branch is reached when name is null or empty. The path must then be non-null,
             // or substring throws a NullPointerException.
-            String path = item.path;
+            String path = item.filePath;
             displayName = path.substring(a7.i_2.Z1(path, "/", 6) + 1);
         }
         w0_2.b(displayName, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3456,
@@ -228,7 +228,7 @@ public final class BigFileListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, new TrimCacheToLimitTask(null), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, TrimCacheToLimitTaskKt.TrimCacheToLimitTask(), 3);
     }
 
     /**
@@ -324,9 +324,9 @@ public final class BigFileListActivity extends FileListActivity {
             if (selectAllValue == 1) {
                 // If the category has no entry in the map, nothing is added and the current
                 // selection stays as it is.
-                ArrayList categoryFiles = (ArrayList) AppContextHolder.fileScanner().filesByCategory.get(categoryId);
+                ArrayList categoryFiles = (ArrayList) FileTypes.getViewModel().itemsByType.get(categoryId);
                 if (categoryFiles != null) {
-                    selected.addAll(categoryFiles);
+                    for (Object f : categoryFiles) if (!selected.contains(f)) selected.add(f);
                 }
             } else if (((Number) selectAllState.getValue()).intValue() == 2) {
                 // Clearing the shared list makes every row that reads state 2 show as unselected.
@@ -334,7 +334,7 @@ public final class BigFileListActivity extends FileListActivity {
             }
             q.c_2 arrangement = q.g_2.a;
             q.e_2 itemSpacing = new q.e_2(5);
-            p5.a_2.d(modifier, null, g_2.w(20, 2), false, itemSpacing, null, null, false, new t_2(this, selectAllState, editTypeRem, 9), currentComposer,
+            p5.a_2.d(modifier, null, g_2.w(20, 2), false, itemSpacing, null, null, false, new StateLambda(this, selectAllState, editTypeRem, 9), currentComposer,
                     flags & 0xe | 0x6180, 234);
             currentComposer.s(false);
         }
@@ -351,7 +351,7 @@ public final class BigFileListActivity extends FileListActivity {
         z_2 currentComposer = (z_2) composer;
         currentComposer.d0(1857972862);
         // A null status also falls through to the content branch.
-        Integer status = (Integer) ((l2_2) p5.a_2.n0(AppContextHolder.fileScanner().statusFlow(categoryId), currentComposer)).getValue();
+        Integer status = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(categoryId), currentComposer)).getValue();
         // Status 1090 shows a progress indicator instead of the list
         if (status == null || status.intValue() != 1090) {
             currentComposer.c0(-1840342964);

@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.files.FileListActivity;
 
-import callbacks.RecomposeCallback;
+import t.q_2;
 
-import clicks.ItemClickAction;
+import m.j0_2;
 
 import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
@@ -26,7 +26,7 @@ import app.background.CompressListContent;
 import app.background.CompressListRefreshTask;
 import app.background.FileBean;
 import app.background.FileTypes;
-import app.background.StorageScanner;
+import app.background.StorageScannerKt;
 
 import foundation.AlignedModifier;
 import foundation.Arrangements;
@@ -95,14 +95,14 @@ public final class CompressListActivity extends FileListActivity {
   /**
    * Keys iterate from largest to smallest because of the reversed comparator.
    */
-  public final TreeMap reverseSortedMap;
+  public final TreeMap groupedFiles;
 
   public CompressListActivity() {
     // This id selects both the repository status flow and the file list read in drawList, and it
     // picks the row icon.
     categoryId = 123;
     dateFormat = new SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US);
-    reverseSortedMap = new TreeMap(Comparator.reverseOrder());
+    groupedFiles = new TreeMap(Comparator.reverseOrder());
   }
 
   /**
@@ -134,7 +134,7 @@ public final class CompressListActivity extends FileListActivity {
     EmptyModifier modifierBase = EmptyModifier.instance;
     // The row is 60 tall with 10-radius corners. The click action receives both selectMode and the
     // row's selected state, so taps can toggle selection.
-    ModifierChain rowModifier = ComposeExtensions.clickable(ComposerUtils.background(Sizes.height(Sizes.fillMaxWidth(a_2.a(modifierBase, RoundedShapes.rounded(10))), 60), Colors.background), new ItemClickAction(selectMode, activity, fileBean, selectedState, 7));
+    ModifierChain rowModifier = ComposeExtensions.clickable(ComposerUtils.background(Sizes.height(Sizes.fillMaxWidth(a_2.a(modifierBase, RoundedShapes.rounded(10))), 60), Colors.background), new j0_2(selectMode, activity, fileBean, selectedState, 7));
     composer2.startReplaceableGroup(693286680);
     LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer2);
     composer2.startReplaceableGroup(-1323940314);
@@ -166,7 +166,7 @@ public final class CompressListActivity extends FileListActivity {
     ComposerUtils.spacer(Sizes.width(modifierBase, 14), composer2, 6);
     ModifierChain iconModifier = Sizes.width(modifierBase, 22);
     MyApp myApp = FileTypes.myApp;
-    ResultChecks.image(iconModifier, FileTypes.iconFor(activity.categoryId), "Image Holder", vy0.I, composer2, 3462, 0);
+    ResultChecks.image(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, composer2, 3462, 0);
     ComposerUtils.spacer(Sizes.width(modifierBase, 16), composer2, 6);
     ModifierChain columnModifier = RowWeights.fillWeight(modifierBase);
     composer2.startReplaceableGroup(-483455358);
@@ -221,7 +221,7 @@ public final class CompressListActivity extends FileListActivity {
     // with the same arguments when such state changes.
     RestartScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new RecomposeCallback(activity, fileList, index, editTypeState, selectModeState, changed, 3));
+      restartScope.updateScope(new q_2(activity, fileList, index, editTypeState, selectModeState, changed, 3));
     }
   }
 
@@ -229,18 +229,18 @@ public final class CompressListActivity extends FileListActivity {
   public final void refreshList() {
     // This starts a scan on the background dispatcher and returns at once. The caller does not
     // wait for it to finish.
-    up1.g0(up1.b(DispatcherPool.background), null, 0, new StorageScanner(null), 3);
+    up1.g0(up1.b(DispatcherPool.background), null, 0, StorageScannerKt.StorageScanner(), 3);
   }
 
   @Override
-  public final void renderPage(int changed, Composer composer, StateValue editTypeRem, StateValue isSelectAllRem, ModifierChain modifier) {
+  public final void renderPage(int changed, b0.i_2 composer, l0.r_2 editTypeRem, l0.r_2 isSelectAllRem, n0.l_2 modifier) {
     ir1.v("modifier", modifier);
     ir1.v("editTypeRem", editTypeRem);
     ir1.v("isSelectAllRem", isSelectAllRem);
     Composer2 composer2 = (Composer2) composer;
     composer2.startRestartGroup(-343949968);
     // A null status is treated like any status other than 1090, so the list is drawn.
-    Integer status = (Integer) ((MutableState) ComposeExtensions.collectAsState(FileTypes.repository().statusFlow(this.categoryId), composer2)).getValue();
+    Integer status = (Integer) ((MutableState) ComposeExtensions.collectAsState(FileTypes.getViewModel().getOrCreateLiveData(this.categoryId), composer2)).getValue();
     // Status 1090 shows a progress indicator instead of the list
     if (status == null || status.intValue() != 1090) {
       composer2.startReplaceableGroup(2018295705);
@@ -389,9 +389,9 @@ public final class CompressListActivity extends FileListActivity {
       if (((Number) editTypeState.getValue()).intValue() == 1) {
         // The lookup can return null when the repository has nothing for this category, and in
         // that case the selection is left unchanged.
-        ArrayList categoryFiles = (ArrayList) FileTypes.repository().filesByCategory.get(this.categoryId);
+        ArrayList categoryFiles = (ArrayList) FileTypes.getViewModel().itemsByType.get(this.categoryId);
         if (categoryFiles != null) {
-          this.selectedFiles.addAll(categoryFiles);
+          for (Object f : categoryFiles) if (!this.selectedFiles.contains(f)) this.selectedFiles.add((FileBean) f);
         }
       } else if (((Number) editTypeState.getValue()).intValue() == 2) {
         this.selectedFiles.clear();

@@ -43,7 +43,7 @@ import java.util.TreeMap;
 
 import state.State;
 
-import handlers.ClickHandler;
+import m.j0_2;
 
 import functions.NodeFactory;
 import functions.NodeUpdater;
@@ -70,7 +70,7 @@ import layout.LazyListOptions;
 import layout.RowKt;
 import layout.SizeModifiers;
 
-import app.background.CacheEvictor;
+import app.background.CacheEvictorKt;
 import app.background.DownloadLaunchContinuation;
 import app.background.FileBean;
 import app.background.FileTypes;
@@ -80,7 +80,7 @@ import graphics.Colors;
 
 import util.ComposerUtils;
 
-import recompose.RecomposeBlock;
+import t.q_2;
 
 import shape.Dp;
 
@@ -134,7 +134,7 @@ public final class DownloadListActivity extends FileListActivity {
         float tenDp = 10;
         Modifier rowModifier = ComposeExtensions.clickable(ComposerUtils.background(SizeModifiers.height(
                 SizeModifiers.fillMaxWidth(ClipKt.clip(modifier, Dp.roundedCorners(tenDp))), 60), Colors.ITEM_BACKGROUND),
-                new ClickHandler(editTypeRem, activity, fileBean, checkedState, 8));
+                new j0_2(editTypeRem, activity, fileBean, checkedState, 8));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -184,8 +184,8 @@ public final class DownloadListActivity extends FileListActivity {
         ComposerUtils.spacer(SizeModifiers.width(modifier, 14), composerImpl, 6);
         float iconSize = 22;
         Modifier iconModifier = SizeModifiers.width(modifier, iconSize);
-        MyApp app = FileTypes.app;
-        Images.resourceImage(iconModifier, FileTypes.categoryIcon(activity.categoryId), "Image Holder",
+        MyApp app = FileTypes.myApp;
+        Images.resourceImage(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder",
                 vy0.I, composerImpl, 3462, 0);
         float columnGap = 16;
         ComposerUtils.spacer(SizeModifiers.width(modifier, columnGap), composerImpl, 6);
@@ -220,12 +220,12 @@ public final class DownloadListActivity extends FileListActivity {
         Layouts.composeContent(0, columnContent, new ComposeContent(composerImpl), composerImpl, 2058660585);
 
         // Falls back to the last path segment when the file has no name
-        String str = fileBean.name;
+        String str = fileBean.displayName;
         // If the path has no '/', lastIndexOf yields -1 and the +1 starts at 0, so the whole path
         // is used. "/sdcard/Download/a.pdf" gives "a.pdf". A path ending in '/' gives an empty
         // name, and a null path throws here.
         if (str == null || str.length() == 0) {
-            String path = fileBean.path;
+            String path = fileBean.filePath;
             str = path.substring(StringsKt.lastIndexOf(path, "/", 6) + 1);
             ir1.u("this as java.lang.String).substring(startIndex)", str);
         }
@@ -258,7 +258,7 @@ public final class DownloadListActivity extends FileListActivity {
         // the same list, index and states.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update(new RecomposeBlock(activity, fileList, index, selectAllState, editTypeState, changed, 4));
+            scopeUpdate.update(new q_2(activity, fileList, index, selectAllState, editTypeState, changed, 4));
         }
     }
 
@@ -277,7 +277,7 @@ public final class DownloadListActivity extends FileListActivity {
      * Keys iterate from largest to smallest. Keys must be mutually Comparable and non-null,
      * because the reversed natural order throws on null.
      */
-    public final TreeMap reverseSortedMap = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap<>(Comparator.reverseOrder());
     public final int categoryId;
 
     static {
@@ -285,7 +285,7 @@ public final class DownloadListActivity extends FileListActivity {
     }
 
     @Override
-    public final void renderPage(int position, Composer composer, State editTypeRem, State isSelectAllRem, Modifier modifier) {
+    public final void renderPage(int position, b0.i_2 composer, l0.r_2 editTypeRem, l0.r_2 isSelectAllRem, n0.l_2 modifier) {
         ir1.v("modifier", modifier);
         ir1.v("editTypeRem", editTypeRem);
         ir1.v("isSelectAllRem", isSelectAllRem);
@@ -293,7 +293,7 @@ public final class DownloadListActivity extends FileListActivity {
         composerImpl.startRestartGroup(2085376944);
         // A null store value, or any value other than 1090, renders the list. Only 1090 switches
         // to the centered divider.
-        Integer num = (Integer) ((MutableState) ComposeExtensions.collectAsState(FileTypes.store().stateFor(categoryId), composerImpl)).getValue();
+        Integer num = (Integer) ((MutableState) ComposeExtensions.collectAsState(FileTypes.getViewModel().getOrCreateLiveData(categoryId), composerImpl)).getValue();
         if (num == null || num.intValue() != 1090) {
             composerImpl.startReplaceableGroup(-1638608065);
             // Bits are remapped for renderList. Bits 1-3 are kept, bits 7-9 move down to 4-6, bits
@@ -342,7 +342,7 @@ public final class DownloadListActivity extends FileListActivity {
         composerImpl.end(false);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update(new ListItemContent(this, modifier, editTypeRem, isSelectAllRem, position, 1));
+            scopeUpdate.update(new ListItemContent(this, modifier, (state.StateHolder) editTypeRem, (state.StateHolder) isSelectAllRem, position, 1));
         }
     }
 
@@ -350,11 +350,11 @@ public final class DownloadListActivity extends FileListActivity {
     public final void refreshList() {
         // Returns as soon as the CacheEvictor work has been handed over with the background
         // dispatcher. It does not wait for that work to finish.
-        up1.g0(up1.b(Dispatchers.BACKGROUND), null, 0, new CacheEvictor(null), 3);
+        up1.g0(up1.b(Dispatchers.BACKGROUND), null, 0, CacheEvictorKt.CacheEvictor(), 3);
     }
 
     @Override
-    public final String getScreenTitle() {
+    public final String getPageTitle() {
         return "Download";
     }
 
@@ -461,12 +461,12 @@ public final class DownloadListActivity extends FileListActivity {
             int selectAll = ((Number) selectAllState.getValue()).intValue();
             ArrayList arrayList = this.selectedFiles;
             // The selection is updated before the list is composed. This lets rows drawn in this
-            // pass read the new selectedFiles. addAll appends without checking what the list
-            // already holds, and a missing category list adds nothing.
+            // pass read the new selectedFiles. Files already selected are not added again, and
+            // a missing category list adds nothing.
             if (selectAll == 1) {
-                ArrayList categoryFiles = (ArrayList) FileTypes.store().filesByCategory.get(categoryId);
+                ArrayList categoryFiles = (ArrayList) FileTypes.getViewModel().itemsByType.get(categoryId);
                 if (categoryFiles != null) {
-                    arrayList.addAll(categoryFiles);
+                    for (Object f : categoryFiles) if (!arrayList.contains(f)) arrayList.add(f);
                 }
             } else if (((Number) selectAllState.getValue()).intValue() == 2) {
                 // Mode 2 empties the shared selection. Rows in mode 2 then all read false.
@@ -482,7 +482,7 @@ public final class DownloadListActivity extends FileListActivity {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update(new ListItemContent(this, modifier, isSelectAllRem, editTypeRem, changed, 0));
+            scopeUpdate.update(new ListItemContent(this, modifier, (state.StateHolder) isSelectAllRem, (state.StateHolder) editTypeRem, changed, 0));
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.background.ExcelListContent;
 import app.background.ExcelListLauncher;
-import app.background.ExcelListRefreshList;
+import app.background.ClearMediaCacheTaskKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.files.FileListActivity;
@@ -47,7 +47,7 @@ import l0.r_2;
 import m.j0_2;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
+import app.ads.ui.StateLambda;
 
 import n0.e_2;
 import n0.l_2;
@@ -74,7 +74,7 @@ import z.w0_2;
 public final class ExcelListActivity extends FileListActivity {
     public static final int DEFAULT_STATE;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US);
-    public final TreeMap sortedRecords = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap<>(Comparator.reverseOrder());
     public final int categoryId;
 
     static {
@@ -228,7 +228,7 @@ public final class ExcelListActivity extends FileListActivity {
         ir1.v("isSelectAllRem", isSelectAllRem);
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(1616840072);
-        Integer value = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getLoadState(categoryId), composerImpl)).getValue();
+        Integer value = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(categoryId), composerImpl)).getValue();
         // Only a load state of exactly 1090 for categoryId shows the centered box with the l0_2
         // element; null or any other value goes to renderListState.
         if (value == null || value.intValue() != 1090) {
@@ -280,7 +280,7 @@ public final class ExcelListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, new ExcelListRefreshList(null), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, ClearMediaCacheTaskKt.ClearMediaCacheTask(), 3);
     }
 
     @Override
@@ -386,16 +386,16 @@ public final class ExcelListActivity extends FileListActivity {
             // A null list for categoryId adds nothing, and any other value leaves the selection as
             // it is.
             if (selectAll == 1) {
-                ArrayList categoryFiles = (ArrayList) FileTypes.getViewModel().fileLists.get(categoryId);
+                ArrayList categoryFiles = (ArrayList) FileTypes.getViewModel().itemsByType.get(categoryId);
                 if (categoryFiles != null) {
-                    selected.addAll(categoryFiles);
+                    for (Object f : categoryFiles) if (!selected.contains(f)) selected.add(f);
                 }
             } else if (((Number) isSelectAllState.getValue()).intValue() == 2) {
                 selected.clear();
             }
             q.c_2 arrangement = q.g_2.a;
             q.e_2 gridCells = new q.e_2(5);
-            p5.a_2.d(modifier, null, g_2.w(20, 2), false, gridCells, null, null, false, new t_2(this, isSelectAllState, editTypeRem, 12), composerImpl,
+            p5.a_2.d(modifier, null, g_2.w(20, 2), false, gridCells, null, null, false, new StateLambda(this, isSelectAllState, editTypeRem, 12), composerImpl,
                     changed & 0xe | 0x6180, 234);
             composerImpl.s(false);
         }

@@ -9,7 +9,7 @@ import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.ImageListLoadJob;
 import app.ads.ui.StateLambda;
-import app.background.SuspendingDelayTask;
+import app.background.SuspendingDelayTaskKt;
 
 import b0.l2_2;
 import b0.r1_2;
@@ -44,7 +44,6 @@ import l0.r_2;
 import m.j0_2;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
 
 import n0.l_2;
 
@@ -74,7 +73,7 @@ public final class ImageListActivity extends FileListActivity {
     /**
      * Keys iterate from largest to smallest.
      */
-    public final TreeMap descendingMap = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap<>(Comparator.reverseOrder());
     public final int fileType;
 
     static {
@@ -86,7 +85,7 @@ public final class ImageListActivity extends FileListActivity {
      * in edit mode a selection marker. Tapping it goes through the j0_2 handler with the same
      * states.
      */
-    public static final void reconfigurations(ImageListActivity activity, ArrayList fileList, int index, r_2 selectAllRem,
+    public static final void renderImageItem(ImageListActivity activity, ArrayList fileList, int index, r_2 selectAllRem,
             r_2 editModeRem, b0.i_2 composer, int changed) {
         activity.getClass();
         z_2 composerImpl = (z_2) composer;
@@ -141,13 +140,13 @@ public final class ImageListActivity extends FileListActivity {
         g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
         d_2.t(0, content, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585);
         l_2 holderModifier = k0_2.f(d_2.s(vy0.X, modifierCompanion), 40);
-        MyApp app = FileTypes.app;
-        n4.a_2.c(holderModifier, FileTypes.getTypeIcon(activity.fileType), "Image Holder", vy0.I, composerImpl, 3456, 0);
+        MyApp app = FileTypes.myApp;
+        n4.a_2.c(holderModifier, FileTypes.getIconResId(activity.fileType), "Image Holder", vy0.I, composerImpl, 3456, 0);
         l_2 fillModifier = k0_2.b();
-        String name = fileBean.name;
+        String name = fileBean.displayName;
         // A file without a name still gets a non-null title.
         String title = name == null ? "Image" : name;
-        r5.f_2.a(fileBean.path, title, fillModifier, composerImpl, 1573248);
+        r5.f_2.a(fileBean.filePath, title, fillModifier, composerImpl, 1573248);
         composerImpl.c0(1684583565);
         l2_2 editModeState = (l2_2) editModeRem;
         // The selection marker is drawn only in edit mode. Its icon follows checkedState.
@@ -177,7 +176,7 @@ public final class ImageListActivity extends FileListActivity {
         composerImpl.d0(-1694231488);
         // Only the value 1090 shows the progress indicator in place of the list. A null value
         // falls through to the list like any other value.
-        Integer value = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getLoadState(fileType), composerImpl)).getValue();
+        Integer value = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(fileType), composerImpl)).getValue();
         if (value == null || value.intValue() != 1090) {
             composerImpl.c0(709421554);
             // The bit groups are regrouped because isSelectAllRem and editTypeRem are passed in a
@@ -223,13 +222,13 @@ public final class ImageListActivity extends FileListActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new StateLambda(this, modifier, editTypeRem, isSelectAllRem, changed, 1));
+            scope.a(new app.background.ImageListContent(this, modifier, editTypeRem, isSelectAllRem, changed, 1));
         }
     }
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, new SuspendingDelayTask(null), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, SuspendingDelayTaskKt.SuspendingDelayTask(), 3);
     }
 
     @Override
@@ -337,10 +336,10 @@ public final class ImageListActivity extends FileListActivity {
             ArrayList list = selectedFiles;
             // 1: select everything of this type, 2: clear the selection
             if (selectAllValue == 1) {
-                ArrayList cached = (ArrayList) FileTypes.getViewModel().cacheMap.get(fileType);
+                ArrayList cached = (ArrayList) FileTypes.getViewModel().itemsByType.get(fileType);
                 // A type with no cache entry leaves the selection as it was.
                 if (cached != null) {
-                    list.addAll(cached);
+                    for (Object f : cached) if (!list.contains(f)) list.add(f);
                 }
             } else if (((Number) selectAllState.getValue()).intValue() == 2) {
                 list.clear();
@@ -350,13 +349,13 @@ public final class ImageListActivity extends FileListActivity {
             e_2 arrangementLarge = new e_2(13);
             e_2 arrangementSmall = new e_2(10);
             g_2.v(gridCells, modifier, null, g_2.w(20, 2), false, arrangementSmall, arrangementLarge, null, false,
-                    new t_2(this, selectAllState, editModeRem, 13), composerImpl,
+                    new StateLambda(this, selectAllState, editModeRem, 13), composerImpl,
                     changed << 3 & 0x70 | 0x1b0c00, 404);
             composerImpl.s(false);
         }
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new StateLambda(this, modifier, selectAllRem, editModeRem, changed, 0));
+            scope.a(new app.background.ImageListContent(this, modifier, selectAllRem, editModeRem, changed, 0));
         }
     }
 

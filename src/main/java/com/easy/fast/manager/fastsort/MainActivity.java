@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.j2_2;
 
-import actions.StateAction;
+import app.files.StateToggleAction;
 
 import app.ads.AppOpenCache;
 import app.ads.AppOpenShowCallback;
@@ -38,7 +38,7 @@ import h1.g_2;
 import app.background.FileTypeClickHandler;
 import app.background.FileTypes;
 import app.background.MainActivityContentRestarter;
-import app.background.MainLifecycleTask;
+import app.background.MainLifecycleTaskKt;
 import app.background.PermissionResultHandler;
 import app.background.SettingsOrDocsAction;
 import app.background.UnlockAdContent;
@@ -52,7 +52,7 @@ import app.ads.ui.l2_2;
 
 import n0.e_2;
 import n0.l_2;
-import n0.m_2;
+import actions.DismissAction;
 
 import q.g0_2;
 import q.j0_2;
@@ -65,7 +65,7 @@ import s0.r_2;
 
 import v.f_2;
 
-import vip.VipStatus;
+import app.billing.VipStatus;
 
 import w0.l1_2;
 
@@ -178,7 +178,7 @@ public final class MainActivity extends ComponentActivity {
 
     // Storage card with the usage percentage and the used size
     public static final void storageUsage(MainActivity mainActivity, l0.r_2 usedPercent, l0.r_2 usedMemorySize,
-            l_2 modifier, i_2 composer, int changed) {
+            l0.r_2 totalSize, l_2 modifier, i_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(1002359928);
         // The whole card is clickable and runs SettingsOrDocsAction with index 1.
@@ -266,7 +266,7 @@ public final class MainActivity extends ComponentActivity {
         w0_2.b(sizeText, null, textColor, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerImpl, 3072, 0, 65522);
         String totalText = "TOTAL "
-                + Formatter.formatFileSize(mainActivity, ((Number) usedSizeValue.getValue()).longValue());
+                + Formatter.formatFileSize(mainActivity, ((Number) ((b0.l2_2) totalSize).getValue()).longValue());
         long totalTextSize = s6.g_2.z0(9);
         w0_2.b(totalText, null, androidx.compose.ui.graphics.a_2.b(4281545523L), totalTextSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
@@ -277,7 +277,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new i0.b_2(mainActivity, percentValue, usedSizeValue, modifier, changed, 2));
+            scope.a(new i0.b_2(mainActivity, percentValue, usedSizeValue, totalSize, modifier, changed, 2));
         }
     }
 
@@ -293,7 +293,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.d0(543012309);
         Integer zero = 0;
         SharedPreferences sharedPreferences = getSharedPreferences("unlock", 0);
-        l0.r_2 fileStatus = p5.a_2.n0(FileTypes.getViewModel().getFileStatus(type), composerImpl);
+        l0.r_2 fileStatus = p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(type), composerImpl);
         composerImpl.c0(-492369756);
         Object rememberedDialog = composerImpl.E();
         a.a_2 emptyMarker = i5.j_2.y;
@@ -332,7 +332,7 @@ public final class MainActivity extends ComponentActivity {
                 String suffix = VipStatus.isVip() ? "" : " (AD)";
                 b0.l2_2 suffixValue = (b0.l2_2) adSuffix;
                 suffixValue.b(suffix);
-                b7.w_2.e(g6.i_2.a, new MainLifecycleTask(this, suffixValue, null), composerImpl);
+                b7.w_2.e(g6.i_2.a, MainLifecycleTaskKt.MainLifecycleTask(this, suffixValue), composerImpl);
             }
         } else {
             ((b0.l2_2) adSuffix).b("");
@@ -465,7 +465,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             // A type with no entry in totalSizes is shown as a size of 0 rather than staying on
             // "loading...".
-            Number totalSize = (Long) FileTypes.getViewModel().totalSizes.get(type);
+            Number totalSize = (Long) FileTypes.getViewModel().sizeTotals.get(type);
             if (totalSize == null) {
                 totalSize = 0L;
             }
@@ -477,7 +477,7 @@ public final class MainActivity extends ComponentActivity {
                 null, composerImpl, 3456, 0, 65522);
         d_2.v(composerImpl, false, true, false, false);
         s6.g_2.C(q.h0_2.a(modifierCompanion), composerImpl, 0);
-        Images.drawableImage(k0_2.e(modifierCompanion, 25), FileTypes.iconFor(type), "Item Icon", vy0.L, composerImpl,
+        Images.drawableImage(k0_2.e(modifierCompanion, 25), FileTypes.getIconResId(type), "Item Icon", vy0.L, composerImpl,
                 3462, 0);
         s6.g_2.C(k0_2.f(modifierCompanion, 23), composerImpl, 6);
         composerImpl.s(false);
@@ -503,7 +503,7 @@ public final class MainActivity extends ComponentActivity {
             boolean dialogStateChanged = composerImpl.f(dialogVisible);
             Object dismissAction = composerImpl.E();
             if (dialogStateChanged || dismissAction == emptyMarker) {
-                dismissAction = new StateAction(dialogVisible, 2);
+                dismissAction = new StateToggleAction(dialogVisible, 2);
                 composerImpl.p0(dismissAction);
             }
             composerImpl.s(false);
@@ -530,22 +530,22 @@ public final class MainActivity extends ComponentActivity {
         if (!VipStatus.isVip()) {
             AppOpenCache appOpenCache = GmsAds.appOpenCache;
             if (appOpenCache != null) {
-                m_2 onDismiss = new m_2();
-                if (!appOpenCache.isShowingAd) {
+                DismissAction onDismiss = new DismissAction();
+                if (!appOpenCache.showing) {
                     if (!appOpenCache.isAdAvailable()) {
                         // With no ad ready this only starts a load; nothing is shown on this call.
                         appOpenCache.loadAd(this);
                     } else {
-                        AppOpenAd ad = appOpenCache.appOpenAd;
+                        AppOpenAd ad = appOpenCache.ad;
                         if (ad != null) {
                             // The callback is attached before show so that dismissal and failure
                             // events reach this cache and activity.
                             ad.setFullScreenContentCallback(new AppOpenShowCallback(appOpenCache, onDismiss, this));
                         }
                         // Marked as showing before show() so that another activity calling in
-                        // meanwhile takes the isShowingAd branch and skips.
-                        appOpenCache.isShowingAd = true;
-                        AppOpenAd adToShow = appOpenCache.appOpenAd;
+                        // meanwhile takes the showing branch and skips.
+                        appOpenCache.showing = true;
+                        AppOpenAd adToShow = appOpenCache.ad;
                         if (adToShow != null) {
                             adToShow.show(this);
                         }
@@ -561,11 +561,9 @@ public final class MainActivity extends ComponentActivity {
         e.b_2 contract = new e.b_2();
         // Each registration gets a distinct key from the shared counter, for example
         // "activity_rq#0" and then "activity_rq#1".
-        StringBuilder requestKey = new StringBuilder("activity_rq#");
-        requestKey.append(C.getAndIncrement());
         // The launcher is registered in onCreate, before the activity starts, because the Activity
         // Result API rejects registrations made after the lifecycle reaches STARTED.
-        androidx.activity.result.f_2 launcher = this.D.c(requestKey.toString(), this, contract,
+        androidx.activity.result.ActivityResultLauncher launcher = registerForActivityResult(contract,
                 new PermissionResultHandler(this));
         try {
             // Below API 30 this block does nothing, so the app-open ad is never shown from
@@ -598,11 +596,11 @@ public final class MainActivity extends ComponentActivity {
         // The READ_MEDIA_* permissions exist only from API 33, and MANAGE_EXTERNAL_STORAGE only
         // from API 30, so each list includes only the names that the running version defines.
         if (Build.VERSION.SDK_INT >= 33) {
-            launcher.l(new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
+            launcher.launch(new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
         } else if (Build.VERSION.SDK_INT >= 30) {
-            launcher.l(new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
+            launcher.launch(new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
         } else {
-            launcher.l(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
+            launcher.launch(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
         }
 
         // The content is set last, after the launcher it depends on has been registered.

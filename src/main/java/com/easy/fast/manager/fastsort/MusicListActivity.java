@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.background.FileBean;
 import app.background.FileTypes;
-import app.background.ListRecomposer;
+import app.background.MusicListContent;
 import app.background.MusicListLauncher;
-import app.background.MusicLoadTask;
+import app.background.ClearDownloadCacheTaskKt;
 import app.files.FileListActivity;
 
 import b0.e2_2;
@@ -47,7 +47,7 @@ import l0.r_2;
 import m.j0_2;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
+import app.ads.ui.StateLambda;
 
 import n0.e_2;
 import n0.l_2;
@@ -79,16 +79,16 @@ public final class MusicListActivity extends FileListActivity {
     public final int categoryId = 13241;
     public static final int INITIAL_STATE = 0;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US);
-    public final TreeMap reverseOrderMap = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap<>(Comparator.reverseOrder());
 
     @Override
-    public final String getScreenTitle() {
+    public final String getPageTitle() {
         return "Music";
     }
 
     @Override
-    public final void loadData() {
-        up1.g0(up1.b(e0_2.b), null, 0, new MusicLoadTask(null), 3);
+    public final void refreshList() {
+        up1.g0(up1.b(e0_2.b), null, 0, ClearDownloadCacheTaskKt.ClearDownloadCacheTask(), 3);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MusicListActivity extends FileListActivity {
         composer_impl.d0(-1713033044);
         // Only the exact value 1090 takes the progress branch; a null state, such as before any
         // value is published, falls through to the list.
-        Integer state = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getLoadState(categoryId), composer_impl)).getValue();
+        Integer state = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(categoryId), composer_impl)).getValue();
         if (state == null || state.intValue() != 1090) {
             composer_impl.c0(-713327219);
             // Flags are repacked because renderFileList takes isSelectAllRem before editTypeRem,
@@ -147,7 +147,7 @@ public final class MusicListActivity extends FileListActivity {
         // The trailing 1 sets this ListRecomposer apart from the one in renderFileList, which
         // passes 0 with the two state arguments in the other order.
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ListRecomposer(this, modifier, editTypeRem, isSelectAllRem, changed, 1));
+            endRestartGroup.a(new MusicListContent(this, modifier, editTypeRem, isSelectAllRem, changed, 1));
         }
     }
 
@@ -245,22 +245,22 @@ public final class MusicListActivity extends FileListActivity {
             // 1 selects every file of this category, 2 clears the selection
             if (selectAction == 1) {
                 // A category with no list yet (null) adds nothing to the selection.
-                ArrayList existingCopy = (ArrayList) FileTypes.getViewModel().fileListsByCategory.get(categoryId);
+                ArrayList existingCopy = (ArrayList) FileTypes.getViewModel().itemsByType.get(categoryId);
                 if (existingCopy != null) {
-                    selectedList.addAll(existingCopy);
+                    for (Object f : existingCopy) if (!selectedList.contains(f)) selectedList.add(f);
                 }
             } else if (((Number) rememberCheckState.getValue()).intValue() == 2) {
                 selectedList.clear();
             }
             q.c_2 arrangement = q.g_2.a;
             q.e_2 gridCells = new q.e_2(5);
-            p5.a_2.d(modifier, null, g_2.w(20, 2), false, gridCells, null, null, false, new t_2(this, rememberCheckState, editTypeRem, 14), composer_impl,
+            p5.a_2.d(modifier, null, g_2.w(20, 2), false, gridCells, null, null, false, new StateLambda(this, rememberCheckState, editTypeRem, 14), composer_impl,
                     changed & 0xe | 0x6180, 234);
             composer_impl.s(false);
         }
         r1_2 endRestartGroup = composer_impl.w();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ListRecomposer(this, modifier, isSelectAllRem, editTypeRem, changed, 0));
+            endRestartGroup.a(new MusicListContent(this, modifier, isSelectAllRem, editTypeRem, changed, 0));
         }
     }
 
@@ -332,7 +332,7 @@ public final class MusicListActivity extends FileListActivity {
         g_2.C(k0_2.f(companion, 14), composer_impl, 6);
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(companion, iconSize);
-        n4.a_2.c(iconModifier, FileTypes.getCategoryIcon(activity.categoryId), "Image Holder", vy0.I, composer_impl, 3462, 0);
+        n4.a_2.c(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, composer_impl, 3462, 0);
         float gap = 16;
         g_2.C(k0_2.f(companion, gap), composer_impl, 6);
         l_2 columnModifier = h0_2.a(companion);
@@ -361,17 +361,17 @@ public final class MusicListActivity extends FileListActivity {
         composer_impl.r();
         d_2.t(0, columnMaterializedModifier, new e2_2(composer_impl), composer_impl, 2058660585);
         // Without a display name, the last segment of the path is shown
-        String name = fileBean.name;
+        String name = fileBean.displayName;
         if (name == null || name.length() == 0) {
             // path must be non-null whenever name is null or empty, or the substring call throws.
-            String path = fileBean.path;
+            String path = fileBean.filePath;
             name = path.substring(a7.i_2.Z1(path, "/", 6) + 1);
             ir1.u("this as java.lang.String).substring(startIndex)", name);
         }
         w0_2.b(name, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_impl, 3456,
                 0, 65522);
         g_2.C(k0_2.d(companion, (float) 3.5), composer_impl, 6);
-        String sizeText = Formatter.formatFileSize(activity, fileBean.size);
+        String sizeText = Formatter.formatFileSize(activity, fileBean.fileSize);
         ir1.u("formatFileSize(this@Musi\u2026tActivity, item.fileSize)", sizeText);
         w0_2.b(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composer_impl, 3456, 0, 65522);

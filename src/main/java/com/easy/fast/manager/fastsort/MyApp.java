@@ -37,7 +37,7 @@ public final class MyApp extends Application {
             GmsAds.isInitialized = true;
             String string = getString(2131558436);
             ir1.u("context.getString(R.string.gms_ads_open)", string);
-            GmsAds.openAdUnitId = string;
+            GmsAds.appOpenAdUnitId = string;
             ir1.u("context.getString(R.string.gms_ads_banner)", getString(2131558433));
             String string3 = getString(2131558434);
             ir1.u("context.getString(R.string.gms_ads_interstitial)", string3);
@@ -45,11 +45,11 @@ public final class MyApp extends Application {
             ir1.u("context.getString(R.string.gms_ads_native)", getString(2131558435));
             String string5 = getString(2131558437);
             ir1.u("context.getString(R.string.gms_ads_reward)", string5);
-            GmsAds.rewardAdUnitId = string5;
+            GmsAds.rewardedAdUnitId = string5;
             registerActivityLifecycleCallbacks(gmsAds);
             j0_2.B.y.a(gmsAds);
             // The cache exists before MobileAds.initialize is called.
-            GmsAds.openAdCache = new AppOpenCache();
+            GmsAds.appOpenCache = new AppOpenCache();
             MobileAds.initialize(this, new InitCompleteListener(this));
         }
     }

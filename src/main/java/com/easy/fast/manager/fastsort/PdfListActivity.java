@@ -11,7 +11,7 @@ import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.PdfListContent;
 import app.background.PdfListLoadJob;
-import app.background.SuspendingCheckTask;
+import app.background.SuspendingCheckTaskKt;
 
 import b0.e2_2;
 import b0.l2_2;
@@ -48,7 +48,7 @@ import l0.r_2;
 import m.j0_2;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
+import app.ads.ui.StateLambda;
 
 import n0.e_2;
 import n0.l_2;
@@ -81,7 +81,7 @@ public final class PdfListActivity extends FileListActivity {
     /**
      * Reverse-order comparator: iteration runs from the largest key down.
      */
-    public final TreeMap sortedGroups = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap<>(Comparator.reverseOrder());
     public final int categoryId;
 
     static {
@@ -100,7 +100,7 @@ public final class PdfListActivity extends FileListActivity {
         ir1.v("isSelectAllRem", isSelectAll);
         z_2 p = (z_2) composer;
         p.d0(1850466002);
-        Integer val = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getLoadState(categoryId), p)).getValue();
+        Integer val = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(categoryId), p)).getValue();
         // Only load state 1090 replaces the list. A null state renders the list like any other
         // value.
         if (val == null || val.intValue() != 1090) {
@@ -148,11 +148,11 @@ public final class PdfListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, new SuspendingCheckTask(null), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, SuspendingCheckTaskKt.SuspendingCheckTask(), 3);
     }
 
     @Override
-    public final String getTitle() {
+    public final String getPageTitle() {
         return "Pdf";
     }
 
@@ -251,19 +251,19 @@ public final class PdfListActivity extends FileListActivity {
             ArrayList selected = selectedFiles;
             // Edit type 1 selects every file of the category, 2 clears the selection.
             if (editMode == 1) {
-                ArrayList fileList = (ArrayList) FileTypes.getViewModel().filesByCategory.get(categoryId);
+                ArrayList fileList = (ArrayList) FileTypes.getViewModel().itemsByType.get(categoryId);
                 if (fileList != null) {
-                    // selectedFiles is an ArrayList, so every pass in mode 1 appends the whole
-                    // category again and repeats are kept. A null list for the category adds
+                    // Only files not yet in selectedFiles are added, so repeated passes in mode 1
+                    // keep one entry per file. A null list for the category adds
                     // nothing.
-                    selected.addAll(fileList);
+                    for (Object f : fileList) if (!selected.contains(f)) selected.add(f);
                 }
             } else if (((Number) editTypeState.getValue()).intValue() == 2) {
                 selected.clear();
             }
             q.c_2 arrangementHolder = q.g_2.a;
             q.e_2 gridCells = new q.e_2(5);
-            p5.a_2.d(modifier, null, g_2.w(20, 2), false, gridCells, null, null, false, new t_2(this, editTypeState, isSelectAll, 15), p,
+            p5.a_2.d(modifier, null, g_2.w(20, 2), false, gridCells, null, null, false, new StateLambda(this, editTypeState, isSelectAll, 15), p,
                     changed & 0xe | 0x6180, 234);
             p.s(false);
         }
@@ -343,7 +343,7 @@ public final class PdfListActivity extends FileListActivity {
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(primaryModifier, iconSize);
         // Reads the same holder that supplies the view model and icon ids.
-        MyApp app = FileTypes.app;
+        MyApp app = FileTypes.myApp;
         n4.a_2.c(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, p, 3462, 0);
         float spacing = 16;
         g_2.C(k0_2.f(primaryModifier, spacing), p, 6);

@@ -25,7 +25,7 @@ import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.PptListContent;
 import app.background.PptListLauncher;
-import app.background.SuspendingSyncTask;
+import app.background.SuspendingSyncTaskKt;
 
 import f1.w_2;
 
@@ -48,7 +48,7 @@ import l0.r_2;
 import m.j0_2;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
+import app.ads.ui.StateLambda;
 
 import n0.e_2;
 import n0.l_2;
@@ -88,10 +88,10 @@ public final class PptListActivity extends FileListActivity {
     /**
      * Keys iterate from largest to smallest, e.g. keys 1, 3 and 2 come out as 3, 2, 1.
      */
-    public final TreeMap reverseSortedMap = new TreeMap(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap(Comparator.reverseOrder());
 
     // Draws one file row: icon, name, size and, in select mode, the selection mark.
-    public static final void renderItem(PptListActivity activity, ArrayList fileList, int index, r_2 editType, r_2 isSelectMode, b0.i_2 composer, int changed) {
+    public static final void renderFileItem(PptListActivity activity, ArrayList fileList, int index, r_2 editType, r_2 isSelectMode, b0.i_2 composer, int changed) {
         activity.getClass();
         z_2 composer2 = (z_2) composer;
         composer2.d0(1853295015);
@@ -160,8 +160,8 @@ public final class PptListActivity extends FileListActivity {
         g_2.C(k0_2.f(modifierCompanion, 14), composer2, 6);
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(modifierCompanion, iconSize);
-        MyApp app = FileTypes.app;
-        ResultChecks.drawImage(iconModifier, FileTypes.iconFor(activity.categoryId), "Image Holder", vy0.I, composer2, 3462, 0);
+        MyApp app = FileTypes.myApp;
+        ResultChecks.drawImage(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, composer2, 3462, 0);
         float mediumSize = 16;
         g_2.C(k0_2.f(modifierCompanion, mediumSize), composer2, 6);
         l_2 columnModifier = h0_2.a(modifierCompanion);
@@ -189,10 +189,10 @@ public final class PptListActivity extends FileListActivity {
         g_2.Y0(composer2, columnViewConfiguration, setViewConfiguration);
         composer2.r();
         d_2.t(0, columnMaterializedModifier, new e2_2(composer2), composer2, 2058660585);
-        String name = file.name;
+        String name = file.displayName;
         // Without a stored name, show the last path segment.
         if (name == null || name.length() == 0) {
-            String path = file.path;
+            String path = file.filePath;
             // The +1 drops the slash itself, e.g. "/sdcard/Docs/a.ppt" becomes "a.ppt".
             name = path.substring(a7.i_2.Z1(path, "/", 6) + 1);
             ir1.u("this as java.lang.String).substring(startIndex)", name);
@@ -201,7 +201,7 @@ public final class PptListActivity extends FileListActivity {
                 0, 65522);
         g_2.C(k0_2.d(modifierCompanion, (float) 3.5), composer2, 6);
         // Uses the activity as context, so units and number format follow its configuration.
-        String sizeText = Formatter.formatFileSize(activity, file.size);
+        String sizeText = Formatter.formatFileSize(activity, file.fileSize);
         ir1.u("formatFileSize(this@PptL\u2026tActivity, item.fileSize)", sizeText);
         w0_2.b(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composer2, 3456, 0, 65522);
@@ -230,7 +230,7 @@ public final class PptListActivity extends FileListActivity {
     public final void refreshList() {
         // Starts the sync task in a new scope and returns at once. The list does not wait for it
         // to finish.
-        up1.g0(up1.b(e0_2.b), null, 0, new SuspendingSyncTask(null), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, SuspendingSyncTaskKt.SuspendingSyncTask(), 3);
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class PptListActivity extends FileListActivity {
         composer2.d0(14754126);
         // Observes this category's state. Only the value 1090 replaces the list with a single
         // centred element. Null or any other value shows the list.
-        Integer num = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().stateFor(this.categoryId), composer2)).getValue();
+        Integer num = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(this.categoryId), composer2)).getValue();
         if (num == null || num.intValue() != 1090) {
             composer2.c0(290319895);
             // Flag bits 1–3 are kept. Bits 4–6 move up to 7–9, bits 7–9 move down to 4–6, and 4096
@@ -385,15 +385,15 @@ public final class PptListActivity extends FileListActivity {
             // Runs during composition and before the grid, so rows read the updated selection. A
             // null category list leaves the selection unchanged.
             if (editTypeValue == 1) {
-                ArrayList categoryFiles = (ArrayList) FileTypes.getViewModel().filesByCategory.get(this.categoryId);
+                ArrayList categoryFiles = (ArrayList) FileTypes.getViewModel().itemsByType.get(this.categoryId);
                 if (categoryFiles != null) {
-                    selected.addAll(categoryFiles);
+                    for (Object f : categoryFiles) if (!selected.contains(f)) selected.add(f);
                 }
             } else if (((Number) editTypeState.getValue()).intValue() == 2) {
                 selected.clear();
             }
             q.c_2 arrangement = q.g_2.a;
-            p5.a_2.d(modifier, null, g_2.w(20, 2), false, new q.e_2(5), null, null, false, new t_2(this, editTypeState, isSelectAll, 16), composer2, (changed & 14) | 24960, 234);
+            p5.a_2.d(modifier, null, g_2.w(20, 2), false, new q.e_2(5), null, null, false, new StateLambda(this, editTypeState, isSelectAll, 16), composer2, (changed & 14) | 24960, 234);
             composer2.s(false);
         }
         r1_2 scope = composer2.w();

@@ -6,8 +6,8 @@ import androidx.activity.k_2;
 
 import b7.w_2;
 
-import billing.BillingHelper;
-import billing.VipStatus;
+import app.billing.BillingManager;
+import app.billing.VipStatus;
 
 import c.a_2;
 
@@ -20,7 +20,7 @@ public final class SubActivity extends k_2 {
     public final void finish() {
         // Detaches the payment listener before closing, so results no longer reach this finishing
         // screen.
-        BillingHelper billingHelper = VipStatus.helper;
+        BillingManager billingHelper = VipStatus.billingManager;
         if (billingHelper != null) {
             billingHelper.listener = null;
         }
@@ -33,7 +33,7 @@ public final class SubActivity extends k_2 {
         // Payment results reach this screen only while VipStatus.helper exists. With no helper, no
         // listener is attached.
         PaymentSuccessHandler paymentSuccessHandler = new PaymentSuccessHandler(this);
-        BillingHelper billingHelper = VipStatus.helper;
+        BillingManager billingHelper = VipStatus.billingManager;
         if (billingHelper != null) {
             billingHelper.listener = paymentSuccessHandler;
         }

@@ -2,14 +2,14 @@ package com.easy.fast.manager.fastsort;
 
 import android.text.format.Formatter;
 
-import actions.ItemClickAction;
+import m.j0_2;
 
 import androidx.compose.ui.draw.a_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import callbacks.FileItemRecompose;
+import t.q_2;
 
 import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.vy0;
 
 import composeutil.ComposeHelpers;
 
-import app.background.ClearSearchCacheTask;
+import app.background.ClearSearchCacheTaskKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.TextListContent;
@@ -97,7 +97,7 @@ import widgets.ResultChecks;
 public final class TextListActivity extends FileListActivity {
     public static final int defaultState;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US);
-    public final TreeMap reverseMap = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap<>(Comparator.reverseOrder());
     public final int categoryId;
 
     static {
@@ -140,7 +140,7 @@ public final class TextListActivity extends FileListActivity {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         float small = 10;
         Modifier rowModifier = ComposeExtensions.clickable(ComposerUtils.background(Sizes.height(Sizes.fillMaxWidth(a_2.a(base, Shapes.rounded(small))), 60), ColorPalette.surfaceColor),
-                new ItemClickAction(editType, activity, file, checkedState, 14));
+                new j0_2(editType, activity, file, checkedState, 14));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -180,8 +180,8 @@ public final class TextListActivity extends FileListActivity {
         ComposerUtils.spacer(Sizes.width(base, 14), composer, 6);
         float iconSize = 22;
         Modifier iconModifier = Sizes.width(base, iconSize);
-        MyApp app = FileTypes.application;
-        ResultChecks.drawImage(iconModifier, FileTypes.iconResId(activity.categoryId), "Image Holder", vy0.I, composer, 3462, 0);
+        MyApp app = FileTypes.myApp;
+        ResultChecks.drawImage(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, composer, 3462, 0);
         float gap = 16;
         ComposerUtils.spacer(Sizes.width(base, gap), composer, 6);
         // Weight lets the name and size column take whatever width is left after the fixed 14
@@ -213,10 +213,10 @@ public final class TextListActivity extends FileListActivity {
         ComposerUtils.set(composer, columnViewConfiguration, setViewConfiguration);
         composer.enableReusing();
         ComposeHelpers.invokeContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-        String displayName = file.name;
+        String displayName = file.displayName;
         // Without a stored name, show the last segment of the path
         if ((displayName != null && displayName.length() != 0 ? 0 : 1) != 0) {
-            String path = file.path;
+            String path = file.filePath;
             displayName = path.substring(StringUtils.lastIndexOf(path, "/", 6) + 1);
             ir1.u("this as java.lang.String).substring(startIndex)", displayName);
         }
@@ -225,7 +225,7 @@ public final class TextListActivity extends FileListActivity {
         ComposerUtils.spacer(Sizes.height(base, (float) 3.5), composer, 6);
         String sizeText;
         // Formats the byte count using the activity's locale.
-        ir1.u("formatFileSize(this@Text\u2026tActivity, item.fileSize)", sizeText = Formatter.formatFileSize(activity, file.size));
+        ir1.u("formatFileSize(this@Text\u2026tActivity, item.fileSize)", sizeText = Formatter.formatFileSize(activity, file.fileSize));
         Texts.text(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), ComposerUtils.sp(11), null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
         ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -245,12 +245,12 @@ public final class TextListActivity extends FileListActivity {
         // row with the same list, index and states.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FileItemRecompose(activity, fileList, index, selectAllState, editModeState, changed, 10));
+            scope.updateScope(new q_2(activity, fileList, index, selectAllState, editModeState, changed, 10));
         }
     }
 
     @Override
-    public final void renderPage(int changed, Composer rawComposer, StateHolder editTypeRem, StateHolder isSelectAllRem, Modifier modifier) {
+    public final void renderPage(int changed, b0.i_2 rawComposer, l0.r_2 editTypeRem, l0.r_2 isSelectAllRem, n0.l_2 modifier) {
         ir1.v("modifier", modifier);
         ir1.v("editTypeRem", editTypeRem);
         ir1.v("isSelectAllRem", isSelectAllRem);
@@ -258,7 +258,7 @@ public final class TextListActivity extends FileListActivity {
         composer.startRestartGroup(754307984);
         // The loading state is keyed by categoryId, so it must match the id used for the file map
         // and icon.
-        Integer value = (Integer) ((MutableState) ComposeExtensions.collectAsState(FileTypes.viewModel().loadingStateFor(categoryId), composer)).getValue();
+        Integer value = (Integer) ((MutableState) ComposeExtensions.collectAsState(FileTypes.getViewModel().getOrCreateLiveData(categoryId), composer)).getValue();
         // 1090 shows a progress indicator instead of the list
         if (value == null || value.intValue() != 1090) {
             composer.startReplaceableGroup(676980371);
@@ -309,11 +309,11 @@ public final class TextListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(DispatcherSet.background), null, 0, new ClearSearchCacheTask(null), 3);
+        up1.g0(up1.b(DispatcherSet.background), null, 0, ClearSearchCacheTaskKt.ClearSearchCacheTask(), 3);
     }
 
     @Override
-    public final String getCategory() {
+    public final String getPageTitle() {
         return "Text";
     }
 
@@ -410,11 +410,11 @@ public final class TextListActivity extends FileListActivity {
             ArrayList selected = selectedFiles;
             // 1 selects every file of the category, 2 clears the selection
             if (selectAllValue == 1) {
-                ArrayList files = (ArrayList) FileTypes.viewModel().filesByCategory.get(categoryId);
+                ArrayList files = (ArrayList) FileTypes.getViewModel().itemsByType.get(categoryId);
                 // With no list stored for this category, select-all leaves the selection
                 // unchanged.
                 if (files != null) {
-                    selected.addAll(files);
+                    for (Object f : files) if (!selected.contains(f)) selected.add(f);
                 }
             } else if (((Number) selectAllState.getValue()).intValue() == 2) {
                 selected.clear();

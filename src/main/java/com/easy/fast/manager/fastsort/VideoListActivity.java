@@ -42,13 +42,13 @@ import m.j0_2;
 
 import app.background.FileBean;
 import app.background.FileTypes;
-import app.background.SuspendingRefreshTask;
+import app.background.SuspendingRefreshTaskKt;
 import app.background.VideoListLauncher;
-import media.VideoPageRestart;
-import app.background.VideoThumbnailLoader;
+import app.background.VideoListContent;
+import app.background.VideoThumbnailLoaderKt;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
+import app.ads.ui.StateLambda;
 
 import n0.l_2;
 
@@ -78,7 +78,7 @@ public final class VideoListActivity extends FileListActivity {
      */
     public final int folderId = 7777;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US);
-    public final TreeMap groupsByDate = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap<>(Comparator.reverseOrder());
 
     /**
      * Draws the grid cell for list[index], so index must be within the list.
@@ -133,11 +133,11 @@ public final class VideoListActivity extends FileListActivity {
         g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
         d_2.t(0, content, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585);
         l_2 iconModifier = k0_2.f(d_2.s(vy0.X, companion), 40);
-        MyApp app = FileTypes.app;
+        MyApp app = FileTypes.myApp;
         ResultChecks.image(iconModifier, FileTypes.getIconResId(activity.folderId), "Image Holder", vy0.I, composerImpl,
                 3456, 0);
         // defaults is 0 here, so the modifier from k0_2.b() is used rather than the default.
-        activity.loadThumbnail(new File(fileInfo.path), k0_2.b(), composerImpl, 568, 0);
+        activity.loadThumbnail(new File(fileInfo.filePath), k0_2.b(), composerImpl, 568, 0);
         composerImpl.c0(210468415);
         l2_2 editType = (l2_2) editTypeRem;
         // The selection mark is drawn only in edit mode, and the remembered flag picks one of two
@@ -165,7 +165,7 @@ public final class VideoListActivity extends FileListActivity {
         ir1.v("isSelectAllRem", isSelectAllRem);
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(1288773120);
-        Integer loadState = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getLoadState(folderId), composerImpl))
+        Integer loadState = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(folderId), composerImpl))
                 .getValue();
         // 1090 means the files are still being loaded, so only a progress indicator is shown
         if (loadState == null || loadState.intValue() != 1090) {
@@ -213,13 +213,13 @@ public final class VideoListActivity extends FileListActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new VideoPageRestart(this, modifier, editTypeRem, isSelectAllRem, changed, 1));
+            scope.a(new VideoListContent(this, modifier, editTypeRem, isSelectAllRem, changed, 1));
         }
     }
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, new SuspendingRefreshTask(null), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, SuspendingRefreshTaskKt.SuspendingRefreshTask(), 3);
     }
 
     @Override
@@ -325,10 +325,10 @@ public final class VideoListActivity extends FileListActivity {
             // This runs during composition, before the grid is built, so each item's resync in
             // renderFileItem reads the updated selection.
             if (selectAction == 1) {
-                ArrayList files = (ArrayList) FileTypes.getViewModel().fileLists.get(folderId);
+                ArrayList files = (ArrayList) FileTypes.getViewModel().itemsByType.get(folderId);
                 // With no list stored for folderId, the selection is left as it was.
                 if (files != null) {
-                    selected.addAll(files);
+                    for (Object f : files) if (!selected.contains(f)) selected.add(f);
                 }
             } else if (((Number) isSelectAll.getValue()).intValue() == 2) {
                 selected.clear();
@@ -338,13 +338,13 @@ public final class VideoListActivity extends FileListActivity {
             e_2 horizontalArrangement = new e_2(13);
             e_2 verticalArrangement = new e_2(10);
             g_2.v(gridCells, modifier, null, g_2.w(20, 2), false, verticalArrangement, horizontalArrangement, null,
-                    false, new t_2(this, isSelectAll, editTypeRem, 18), composerImpl,
+                    false, new StateLambda(this, isSelectAll, editTypeRem, 18), composerImpl,
                     changed << 3 & 0x70 | 0x1b0c00, 404);
             composerImpl.s(false);
         }
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new VideoPageRestart(this, modifier, isSelectAllRem, editTypeRem, changed, 0));
+            scope.a(new VideoListContent(this, modifier, isSelectAllRem, editTypeRem, changed, 0));
         }
     }
 
@@ -387,7 +387,7 @@ public final class VideoListActivity extends FileListActivity {
         composerImpl.s(false);
         thumbnailRef.t = rememberedThumbnail;
         // The key is a constant, so it never changes between recompositions of this call.
-        b7.w_2.e(Boolean.TRUE, new VideoThumbnailLoader(retriever, view, file, thumbnailRef, null), composerImpl);
+        b7.w_2.e(Boolean.TRUE, VideoThumbnailLoaderKt.VideoThumbnailLoader(retriever, view, file, thumbnailRef), composerImpl);
         // Null until the loader has set a thumbnail.
         r5.f_2.a(((l2_2) (r_2) thumbnailRef.t).getValue(), null, thumbnailModifier, composerImpl,
                 changed << 3 & 0x380 | 0x180038);

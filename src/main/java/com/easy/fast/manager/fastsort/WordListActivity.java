@@ -40,7 +40,7 @@ import l0.r_2;
 import m.j0_2;
 
 import app.ads.ui.a1_2;
-import app.ads.ui.t_2;
+import app.ads.ui.StateLambda;
 
 import n0.e_2;
 import n0.l_2;
@@ -53,7 +53,7 @@ import q.k0_2;
 import q.n_2;
 import q.q_2;
 
-import app.background.CacheSizeCalculator;
+import app.background.CacheSizeCalculatorKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.WordListComposable;
@@ -81,7 +81,7 @@ public final class WordListActivity extends FileListActivity {
      * Keys iterate largest first. Keys must be mutually Comparable, and a null key throws a
      * NullPointerException.
      */
-    public final TreeMap dateGroups = new TreeMap<>(Comparator.reverseOrder());
+    public final TreeMap groupedFiles = new TreeMap<>(Comparator.reverseOrder());
     public final int categoryId;
 
     public WordListActivity() {
@@ -91,7 +91,7 @@ public final class WordListActivity extends FileListActivity {
     }
 
     @Override
-    public final String getTypeName() {
+    public final String getPageTitle() {
         return "Word";
     }
 
@@ -100,13 +100,13 @@ public final class WordListActivity extends FileListActivity {
      * registers itself for recomposition.
      */
     @Override
-    public final void renderContent(int changed, b0.i_2 composer, r_2 editTypeRem, r_2 isSelectAllRem, l_2 modifier) {
+    public final void renderPage(int changed, b0.i_2 composer, r_2 editTypeRem, r_2 isSelectAllRem, l_2 modifier) {
         ir1.v("modifier", modifier);
         ir1.v("editTypeRem", editTypeRem);
         ir1.v("isSelectAllRem", isSelectAllRem);
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(37595376);
-        Integer loadState = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getLoadState(categoryId), composerImpl)).getValue();
+        Integer loadState = (Integer) ((l2_2) p5.a_2.n0(FileTypes.getViewModel().getOrCreateLiveData(categoryId), composerImpl)).getValue();
         // A load state of 1090 shows a progress indicator instead of the list
         if (loadState == null || loadState.intValue() != 1090) {
             // A null load state falls through to the list branch, the same as any value other than
@@ -162,7 +162,7 @@ public final class WordListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, new CacheSizeCalculator(null), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, CacheSizeCalculatorKt.CacheSizeCalculator(), 3);
     }
 
     /**
@@ -200,7 +200,7 @@ public final class WordListActivity extends FileListActivity {
             h_2.k.getClass();
             a1_2 constructor = h1.g_2.b;
             c_2 materialized = androidx.compose.ui.layout.a_2.g(modifier);
-            // This is the same derivation as in renderContent, so it is always 6 here too.
+            // This is the same derivation as in renderPage, so it is always 6 here too.
             int layoutChanged = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(applier instanceof b0.c_2)) {
                 g_2.B0();
@@ -259,18 +259,18 @@ public final class WordListActivity extends FileListActivity {
             ArrayList list = selectedFiles;
             // 1 selects every file of this category, 2 clears the selection
             if (intValue1 == 1) {
-                ArrayList list1 = (ArrayList) FileTypes.getViewModel().filesByCategory.get(categoryId);
+                ArrayList list1 = (ArrayList) FileTypes.getViewModel().itemsByType.get(categoryId);
                 // If the category has no entry in filesByCategory, select-all leaves the selection
                 // as it is.
                 if (list1 != null) {
-                    list.addAll(list1);
+                    for (Object f : list1) if (!list.contains(f)) list.add(f);
                 }
             } else if (((Number) selectAllState.getValue()).intValue() == 2) {
                 list.clear();
             }
             q.c_2 defaultConfig = q.g_2.a;
             q.e_2 pagingConfig = new q.e_2(5);
-            p5.a_2.d(modifier, null, g_2.w(20, 2), false, pagingConfig, null, null, false, new t_2(this, selectAllState, editTypeRem, 19), composerImpl, changed & 0xe | 0x6180, 234);
+            p5.a_2.d(modifier, null, g_2.w(20, 2), false, pagingConfig, null, null, false, new StateLambda(this, selectAllState, editTypeRem, 19), composerImpl, changed & 0xe | 0x6180, 234);
             composerImpl.s(false);
         }
         r1_2 updateScope = composerImpl.w();

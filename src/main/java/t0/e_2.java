@@ -1,0 +1,21 @@
+package t0;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/**
+ * The app's small lambda class, merged by kind; kind 5 is the rewarded ad's reward listener
+ * (GmsAds.showRewarded). The category is unlocked before the ad is shown, so the reward itself
+ * has nothing left to do.
+ */
+public final class e_2 implements OnUserEarnedRewardListener {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onUserEarnedReward(RewardItem rewardItem) {
+    }
+}

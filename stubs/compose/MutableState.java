@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableState (value get/set side) under the name compose.MutableState (UI stand-in); the one state object is b0.l2_2.
+package compose;
+
+@SuppressWarnings("rawtypes")
+public interface MutableState extends androidx.compose.runtime.MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a shrinker name (Kotlin stdlib):
+// it is the real class, so kotlinx.coroutines runs the app's Java suspend lambdas through create/invokeSuspend.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambdaBase(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

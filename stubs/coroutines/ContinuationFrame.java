@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a shrinker name (Kotlin stdlib):
+// it is the real class, so a state-machine frame can be handed to a compiled Kotlin suspend function.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationFrame(Continuation completion) {
+        super(completion);
+    }
+}

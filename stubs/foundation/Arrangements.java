@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement object under the name foundation.Arrangements (UI stand-in).
+package foundation;
+
+public final class Arrangements {
+    private Arrangements() {}
+
+    /** Arrangement.Start */
+    public static final q.e_2 start = q.g_2.a;
+    /** Arrangement.Top */
+    public static final q.e_2 top = q.g_2.TOP;
+}

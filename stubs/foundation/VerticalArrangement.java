@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Vertical under the name foundation.VerticalArrangement (UI stand-in): one of the names of the
+// arrangement values (q.e_2 implements them all). A value holder; nothing is placed.
+package foundation;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under a shrinker name (Kotlin stdlib): named only as a field type
+// of decompiled continuation frames.
+package lambdas;
+
+public final class Collector {
+    public long element;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy under the name measure.MeasurePolicy (UI stand-in): one of the names of the measure
+// policy (f1.w_2 implements them all).
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy-layout internal under the name nodes.LayoutHost (UI stand-in): a type only.
+package nodes;
+
+public interface LayoutHost {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Applier under the name runtime.Applier (UI stand-in); the one applier is b0.UiApplier.
+package runtime;
+
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
+    /** Applier.down(node) in the merged change code (never run by the stand-in, which has no change list). */
+    void remove(Object node);
+}

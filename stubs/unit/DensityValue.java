@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density under the name unit.DensityValue (UI stand-in): one of the names of the one density
+// object (y1.b_2) that consume(LocalDensity) returns.
+package unit;
+
+public interface DensityValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under the name unit.LayoutDirection (UI stand-in): one of the names of the one
+// layout-direction value (the enum androidx.compose.ui.unit.LayoutDirection implements them all).
+package unit;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged holder of outlines (no single library API). Shared: the UI members belong to the UI
+// stand-in; asInteger is the Kotlin stdlib outline "ResultKt.throwOnFailure(result), then box an int".
+package util;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+
+public final class ObjectUtils {
+    private ObjectUtils() {}
+
+    public static Integer asInteger(Object result, int value) {
+        ResultKt.throwOnFailure(result);
+        return Boxing.boxInt(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the app's resource image under the name widgets.Images (UI stand-in): the compiled form of
+// app.ui.ResImage.
+package widgets;
+
+public final class Images {
+    private Images() {}
+
+    public static void drawableImage(androidx.compose.ui.AnyModifier modifier, int drawableId, String contentDescription, Object alignment,
+            Object composer, int changed, int defaults) {
+        n4.a_2.c(modifier, drawableId, contentDescription, alignment, composer, changed, defaults);
+    }
+}
