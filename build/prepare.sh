@@ -21,7 +21,6 @@ for scope in compile runtime provided test; do
     if [ ! -f "$dir/.done" ]; then
       rm -rf "$dir"; mkdir -p "$dir"
       unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
-      [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$out" || true
       if [ -d "$dir/res" ]; then
         # aapt v1 knows neither <id name=..> nor android:lStar (API 31)
         grep -rl '<id name=' "$dir/res" 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g; s#<id name="([^"]*)">[^<]*</id>#<item type="id" name="\1"/>#g' || true
@@ -33,6 +32,7 @@ for scope in compile runtime provided test; do
       fi
       touch "$dir/.done"
     fi
+    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$out" || true
   done
 done
 
