@@ -31,13 +31,19 @@ public final class HostLocals {
     public static final HostLocal<ViewConfiguration> LocalViewConfiguration = new HostLocal<>(
             "LocalViewConfiguration", v -> androidx.compose.ui.platform.j2_2.DEFAULT);
 
+    private static final java.util.WeakHashMap<LifecycleOwner, androidx.lifecycle.v_2> shrunkOwners =
+            new java.util.WeakHashMap<>();
+
+    /** The View's lifecycle owner (the activity), as the code also reads it under the shrunk name v_2. */
     private static LifecycleOwner lifecycleOwner(View v) {
         LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(v);
-        if (owner != null) return owner;
-        for (Context c = v.getContext(); c != null; ) {
-            if (c instanceof LifecycleOwner) return (LifecycleOwner) c;
+        for (Context c = v.getContext(); owner == null && c != null; ) {
+            if (c instanceof LifecycleOwner) owner = (LifecycleOwner) c;
             c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null;
         }
-        return null;
+        if (owner == null || owner instanceof androidx.lifecycle.v_2) return owner;
+        // one stable v_2 per owner (effects keyed on the owner must not restart)
+        LifecycleOwner real = owner;
+        return shrunkOwners.computeIfAbsent(owner, o -> real::getLifecycle);
     }
 }

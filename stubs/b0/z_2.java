@@ -196,7 +196,14 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
 
     /** A state was written: every live composition recomposes (the whole content is re-run). */
     public static void stateWritten() {
-        for (z_2 c : new ArrayList<>(live)) c.invalidate();
+        for (z_2 c : new ArrayList<>(live)) {
+            android.content.Context ctx = c.host != null ? c.host.getContext() : null;
+            if (ctx instanceof android.app.Activity && ((android.app.Activity) ctx).isDestroyed()) {
+                c.dispose();
+            } else {
+                c.invalidate();
+            }
+        }
     }
 
     /** Makes the composition live (its states recompose it). */

@@ -2,7 +2,7 @@
 package composition;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState, snapshots.StateValue {
+public interface MutableState extends androidx.compose.runtime.MutableState, snapshots.StateValue, state.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -30,7 +30,7 @@ public final class d_2 {
 
     /** Updater.set: the node setter writes the value onto the node of the current node group. */
     public static void setNode(z_2 composer, Object value, Object setter) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(composer.groupNode(), value);
+        s6.g_2.Y0(composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 
     /** materializer(updater, composer, bits); startReplaceableGroup(key) */

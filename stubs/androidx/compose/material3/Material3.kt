@@ -1,7 +1,7 @@
 // Stand-in for the material3 composables the Kotlin files call (UI stand-in), compiled without the Compose compiler
-// plugin: plain lambdas that work on the composer composing now. Text is a Text node; TextButton/Button a Button
-// node, clickable while enabled, with its content as children; AlertDialog a Dialog node (title, text, buttons) while
-// it is composed; CircularProgressIndicator a Progress node. Colours and sizes are value holders (Long).
+// plugin: plain lambdas that work on the composer composing now. Text is a Text node; TextButton a Button node,
+// clickable while enabled, with its content as children; AlertDialog a Dialog node (title, text, buttons) while it is
+// composed. Colours and sizes are value holders (Long).
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -38,15 +38,6 @@ fun TextButton(
     WidgetNodes.button(null, "Button", onClick, modifier, enabled, { RowScopeInstance.content() })
 }
 
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: RowScope.() -> Unit
-) {
-    WidgetNodes.button(null, "Button", onClick, modifier, enabled, { RowScopeInstance.content() })
-}
-
 /** AlertDialog: while composed, a Dialog node with its title, text and buttons (confirm, then dismiss). */
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -58,10 +49,6 @@ fun AlertDialog(
     text: (() -> Unit)? = null
 ) {
     WidgetNodes.dialog(null, onDismissRequest, modifier, icon, title, text, confirmButton, dismissButton)
-}
-
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f) {
-    WidgetNodes.progress(null, modifier)
 }
 
 /** Whether touch targets are enlarged to the minimum size: never here (nothing is measured). */

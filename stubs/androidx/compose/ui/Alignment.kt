@@ -10,20 +10,14 @@ interface Alignment : n0.f_2, ui.Alignment, ui.BoxAlignment, measure.ContentScal
 
     companion object {
         @JvmField val TopStart: Alignment = BiasAlignment(-1f, -1f, "TopStart")
-        @JvmField val TopCenter: Alignment = BiasAlignment(0f, -1f, "TopCenter")
         @JvmField val TopEnd: Alignment = BiasAlignment(1f, -1f, "TopEnd")
         @JvmField val CenterStart: Alignment = BiasAlignment(-1f, 0f, "CenterStart")
         @JvmField val Center: Alignment = BiasAlignment(0f, 0f, "Center")
         @JvmField val CenterEnd: Alignment = BiasAlignment(1f, 0f, "CenterEnd")
-        @JvmField val BottomStart: Alignment = BiasAlignment(-1f, 1f, "BottomStart")
-        @JvmField val BottomCenter: Alignment = BiasAlignment(0f, 1f, "BottomCenter")
-        @JvmField val BottomEnd: Alignment = BiasAlignment(1f, 1f, "BottomEnd")
         @JvmField val Top: Vertical = BiasAlignment.Vertical(-1f, "Top")
         @JvmField val CenterVertically: Vertical = BiasAlignment.Vertical(0f, "CenterVertically")
-        @JvmField val Bottom: Vertical = BiasAlignment.Vertical(1f, "Bottom")
         @JvmField val Start: Horizontal = BiasAlignment.Horizontal(-1f, "Start")
         @JvmField val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f, "CenterHorizontally")
-        @JvmField val End: Horizontal = BiasAlignment.Horizontal(1f, "End")
     }
 }
 

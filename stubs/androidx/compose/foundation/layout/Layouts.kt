@@ -23,26 +23,18 @@ object BoxScopeInstance : BoxScope {
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
-
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier
 }
 
 object ColumnScopeInstance : ColumnScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = CombinedModifier.inert(this, "weight")
-
-    override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = CombinedModifier.inert(this, "align")
 }
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
-
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier
 }
 
 object RowScopeInstance : RowScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = CombinedModifier.inert(this, "weight")
-
-    override fun Modifier.align(alignment: Alignment.Vertical): Modifier = CombinedModifier.inert(this, "align")
 }
 
 private fun layoutNode(kind: String, modifier: Modifier, content: () -> Unit) {
@@ -91,17 +83,9 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = CombinedModifier.iner
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = CombinedModifier.inert(this, "fillMaxWidth")
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = CombinedModifier.inert(this, "fillMaxHeight")
-
 fun Modifier.height(height: Float): Modifier = CombinedModifier.inert(this, "height")
 
-fun Modifier.width(width: Float): Modifier = CombinedModifier.inert(this, "width")
-
 fun Modifier.size(size: Float): Modifier = CombinedModifier.inert(this, "size")
-
-fun Modifier.padding(all: Float): Modifier = CombinedModifier.inert(this, "padding")
-
-fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = CombinedModifier.inert(this, "padding")
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
     CombinedModifier.inert(this, "padding")

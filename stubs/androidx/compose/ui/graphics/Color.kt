@@ -7,13 +7,7 @@ package androidx.compose.ui.graphics
 object Color {
     const val Black: Long = 0xFF000000L
     const val White: Long = 0xFFFFFFFFL
-    const val Gray: Long = 0xFF888888L
-    const val Red: Long = 0xFFFF0000L
-    const val Transparent: Long = 0L
-    const val Unspecified: Long = 0x10L
 }
 
 /** Color(0xAARRGGBB) */
 fun Color(color: Long): Long = color and 0xFFFFFFFFL
-
-fun Color(color: Int): Long = color.toLong() and 0xFFFFFFFFL

@@ -16,9 +16,6 @@ class ContentScale private constructor(val name: String) {
     companion object {
         @JvmField val Crop = ContentScale("Crop")
         @JvmField val Fit = ContentScale("Fit")
-        @JvmField val FillBounds = ContentScale("FillBounds")
-        @JvmField val Inside = ContentScale("Inside")
-        @JvmField val None = ContentScale("None")
     }
 }
 

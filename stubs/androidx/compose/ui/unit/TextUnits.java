@@ -5,15 +5,8 @@ package androidx.compose.ui.unit;
 public final class TextUnits {
     private TextUnits() {}
 
-    public static final long UNSPECIFIED = 0L;
-
     /** value.sp */
     public static long sp(float value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    /** The float value of a packed TextUnit. */
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
     }
 }

@@ -13,10 +13,6 @@ val Double.dp: Float get() = this.toFloat()
 /** Int.sp as a packed TextUnit (type Sp in the high bits, the float value in the low 32 bits). */
 val Int.sp: Long get() = TextUnits.sp(this.toFloat())
 
-val Float.sp: Long get() = TextUnits.sp(this)
-
-val Double.sp: Long get() = TextUnits.sp(this.toFloat())
-
 /** Constraints: a value holder (nothing is measured). */
 class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0,
                   val maxHeight: Int = Int.MAX_VALUE)

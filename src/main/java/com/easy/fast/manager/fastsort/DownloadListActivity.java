@@ -378,7 +378,7 @@ public final class DownloadListActivity extends FileListActivity {
         // The effect is keyed on the current lifecycle owner. The launched work receives loadState
         // and is what moves it away from 0.
         Effects.launchedEffect(composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner),
-                new DownloadLaunchContinuation(this, loadState, null), composerImpl);
+                new DownloadLaunchContinuation(this, (state.StateHolder) loadState, null), composerImpl);
         MutableState mutableState = (MutableState) loadState;
         int intValue = ((Number) mutableState.getValue()).intValue();
         Alignment alignment = vy0.X;
