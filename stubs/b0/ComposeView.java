@@ -50,9 +50,4 @@ public class ComposeView extends FrameLayout {
     public void disposeComposition() {
         composer.dispose();
     }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-    }
 }

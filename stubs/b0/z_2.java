@@ -12,9 +12,7 @@ import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +28,7 @@ import node.UiNode;
 public abstract class z_2 implements Composer, compose.Composer, composition.Composer, state.Composer {
     // Empty (the "empty slot" marker, a.a_2.INSTANCE) comes from androidx.compose.runtime.Composer.
 
-    // ---- fields the code reads or writes (obfuscated spellings; the subclasses mirror them under their names) ----
+    // ---- fields the code reads or writes, under each spelling the code uses (kept in step by syncFields) ----
     /** applier (an instance of every applier name) */
     public UiApplier a;
     public UiApplier applier;
@@ -62,6 +60,8 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
         final List<Group> oldChildren;
         final boolean[] used;
         final boolean inserting;
+        /** The unused old children per key, in order (made on the first child group). */
+        HashMap<Integer, java.util.ArrayDeque<Integer>> byKey;
         int slot;
         /** The node entered by createNode/useNode inside this group (left when the group ends). */
         UiNode node;
@@ -81,11 +81,8 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
 
     /** The View the content goes into (null for a composition without one). */
     public final android.view.View host;
-    /** Values of the composition locals that the host provides (context, density, lifecycle owner ...). */
-    public final Map<Object, Object> provided = new HashMap<>();
     private Function2<Object, Object, Object> content;
     private Group rootGroup = new Group(0);
-    private UiNode rootNode = new UiNode("Root");
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
@@ -105,7 +102,7 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
         return composing.isEmpty() ? null : composing.get(composing.size() - 1);
     }
 
-    /** Copies the real values into the fields each name in the class chain declares (they hide each other). */
+    /** Copies the real values into the fields the code reads (applier, inserting, under both spellings). */
     protected void syncFields() {
         a = applier = UiApplier.INSTANCE;
         L = inserting = inserting();
@@ -118,16 +115,22 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
         recompose();
     }
 
-    /** The root node (the real composer's root node, handed to a change lambda). */
-    public UiNode root;
+    /** The root node of the last composition (the merged code also reads it as a field: the composer's root). */
+    public UiNode root = new UiNode("Root");
 
-    /** The root of the node tree of the last composition. */
+    /** The root of the node tree of the last composition (kind "Root"; the content's nodes are its children). */
     public UiNode root() {
-        return rootNode;
+        return root;
     }
 
     /** Composes the whole content again (remembered values stay; groups that do not come back drop theirs). */
     public void recompose() {
+        if (composing.contains(this)) {
+            // asked from inside its own composition: run again once this one is done
+            pending = false;
+            invalidate();
+            return;
+        }
         pending = false;
         if (disposed || content == null) return;
         UiNode newRoot = new UiNode("Root");
@@ -151,7 +154,7 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
             frames.clear();
             nodes.clear();
         }
-        rootNode = root = newRoot;
+        root = newRoot;
         dispatchRememberObservers();
         if (pending && ++rerunsInARow > 20) {
             // a composition that writes a new value each time it runs: stop looping
@@ -172,15 +175,11 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
     /** Runs a pending recomposition now (after a click, say); true when one ran. */
     public boolean runPending() {
         boolean ran = false;
-        for (int i = 0; i < 20 && pending && !disposed; i++) {
+        for (int i = 0; i < 20 && pending && !disposed && !composing.contains(this); i++) {
             recompose();
             ran = true;
         }
         return ran;
-    }
-
-    public boolean isPending() {
-        return pending;
     }
 
     /** Asks for a recomposition of this composition, posted to the main looper (several requests coalesce). */
@@ -256,13 +255,19 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
     public void startGroup(int key) {
         Frame parent = top();
         Group g = null;
-        if (!parent.skipped) {
-            for (int i = 0; i < parent.oldChildren.size(); i++) {
-                if (!parent.used[i] && parent.oldChildren.get(i).key == key) {
-                    parent.used[i] = true;
-                    g = parent.oldChildren.get(i);
-                    break;
+        if (!parent.skipped && !parent.oldChildren.isEmpty()) {
+            // the first unused old child with this key (siblings with one key match in order)
+            if (parent.byKey == null) {
+                parent.byKey = new HashMap<>();
+                for (int i = 0; i < parent.oldChildren.size(); i++) {
+                    parent.byKey.computeIfAbsent(parent.oldChildren.get(i).key, k -> new java.util.ArrayDeque<>()).add(i);
                 }
+            }
+            java.util.ArrayDeque<Integer> q = parent.byKey.get(key);
+            if (q != null && !q.isEmpty()) {
+                int i = q.poll();
+                parent.used[i] = true;
+                g = parent.oldChildren.get(i);
             }
         }
         boolean inserting = g == null || parent.inserting;
@@ -326,14 +331,6 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
         return new RestartScopeImpl();
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key);
-    }
-
-    public void endMovableGroup() {
-        endGroup();
-    }
-
     /** end(isNode): the group ends; a node entered in it is left. */
     public void end(boolean isNode) {
         endGroup();
@@ -349,10 +346,6 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
         Frame f = top();
         f.group.children = new ArrayList<>(f.oldChildren);
         f.skipped = true;
-    }
-
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
     }
 
     // ------------------------------------------------------------------ slots
@@ -391,18 +384,6 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
     }
 
     public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 
@@ -500,9 +481,8 @@ public abstract class z_2 implements Composer, compose.Composer, composition.Com
     }
 
     // ------------------------------------------------------------------ composition locals
-    /** The value of a composition local here: what the host provides, else the local's default. */
+    /** The value of a composition local here: host locals come from the host View, others from their default. */
     public Object consume(Object local) {
-        if (provided.containsKey(local)) return provided.get(local);
         if (local instanceof androidx.compose.runtime.CompositionLocal) {
             return ((androidx.compose.runtime.CompositionLocal<?>) local).defaultValue(this);
         }

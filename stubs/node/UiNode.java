@@ -66,15 +66,30 @@ public class UiNode implements androidx.compose.ui.node.ComposeUiNode {
         return null;
     }
 
+    /** The last shown dialog (it sits above the screen, so it takes the taps first), or null. */
+    public UiNode lastDialog() {
+        UiNode last = "Dialog".equals(kind) ? this : null;
+        for (UiNode c : children) {
+            UiNode d = c.lastDialog();
+            if (d != null) last = d;
+        }
+        return last;
+    }
+
     /** The node itself or its nearest clickable ancestor. */
     public UiNode clickTarget() {
         for (UiNode n = this; n != null; n = n.parent) if (n.onClick != null) return n;
         return null;
     }
 
-    /** Clicks the node found by its text or description (or the clickable around it); false when none. */
+    /**
+     * Clicks the node found by its text or description (or the clickable around it), looking in a shown dialog
+     * first; false when none.
+     */
     public boolean click(String label) {
-        UiNode f = find(label);
+        UiNode dialog = lastDialog();
+        UiNode f = dialog == null ? null : dialog.find(label);
+        if (f == null) f = find(label);
         UiNode t = f == null ? null : f.clickTarget();
         if (t == null) return false;
         t.onClick.invoke();

@@ -12,4 +12,16 @@ public final class ObjectUtils {
         ResultKt.throwOnFailure(result);
         return Boxing.boxInt(value);
     }
+
+    /** Data-class hashCode step: (acc + hash of value) * multiplier. */
+    public static int hashLong(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class toString tail: appends the last value and the closing character. */
+    public static String finishString(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

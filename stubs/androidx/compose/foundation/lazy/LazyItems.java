@@ -55,6 +55,7 @@ public final class LazyItems implements lists.ListScope, grids.GridScope {
         z_2 c = WidgetNodes.composer(composer);
         LazyItems scope = new LazyItems();
         if (content != null) ((Function1) content).invoke(scope);
+        c.startReplaceableGroup(WidgetNodes.KEY_LAZY);
         UiNode n = WidgetNodes.start(c, kind, modifier);
         try {
             int index = 0;
@@ -72,6 +73,7 @@ public final class LazyItems implements lists.ListScope, grids.GridScope {
             }
         } finally {
             c.endNode();
+            c.endReplaceableGroup();
         }
         return n;
     }

@@ -17,6 +17,11 @@ public final class WidgetNodes {
     private WidgetNodes() {
     }
 
+    /** Group keys of the widgets that hold content (siblings match by key and order). */
+    static final int KEY_BUTTON = 0x42544e;
+    static final int KEY_DIALOG = 0x444c47;
+    public static final int KEY_LAZY = 0x4c5a59;
+
     /** The composer a widget works on: the one passed in, else the one composing now. */
     public static z_2 composer(Object composer) {
         if (composer instanceof z_2) return (z_2) composer;
@@ -136,6 +141,7 @@ public final class WidgetNodes {
     public static UiNode button(Object composer, String kind, Function0<?> onClick, androidx.compose.ui.AnyModifier modifier, boolean enabled,
             Object content) {
         z_2 c = composer(composer);
+        c.startReplaceableGroup(KEY_BUTTON);
         UiNode n = start(c, kind, modifier);
         if (enabled && onClick != null) n.onClick = (Function0<Unit>) onClick;
         else if (!enabled) n.onClick = null;
@@ -144,6 +150,7 @@ public final class WidgetNodes {
             else if (content instanceof Function0) content0(c, 1, (Function0<?>) content);
         } finally {
             c.endNode();
+            c.endReplaceableGroup();
         }
         return n;
     }
@@ -154,6 +161,7 @@ public final class WidgetNodes {
      */
     public static UiNode dialog(Object composer, Function0<?> onDismissRequest, androidx.compose.ui.AnyModifier modifier, Object... parts) {
         z_2 c = composer(composer);
+        c.startReplaceableGroup(KEY_DIALOG);
         UiNode n = start(c, "Dialog", modifier);
         try {
             int key = 1;
@@ -164,6 +172,7 @@ public final class WidgetNodes {
             }
         } finally {
             c.endNode();
+            c.endReplaceableGroup();
         }
         return n;
     }

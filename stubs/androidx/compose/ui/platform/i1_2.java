@@ -25,14 +25,4 @@ public final class i1_2 {
             int changed) {
         content.invoke(composer, changed);
     }
-
-    /**
-     * ProvideCommonCompositionLocals(owner, uriHandler, content): the host locals come from the composition's View
-     * (b0.HostLocals), so only the content runs here.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(nodes.ViewRoot owner, h2_2 uriHandler, kotlin.jvm.functions.Function2 content, Object composer,
-            int changed) {
-        content.invoke(composer, changed & 0x70 | 1);
-    }
 }

@@ -1,0 +1,18 @@
+package app.background
+
+import android.net.Uri
+
+/**
+ * Builds a FileBean with Kotlin named arguments and defaults (the view model calls it so); the Java
+ * constructor takes the same values plus a mask of defaults.
+ */
+fun FileBean(
+    filePath: String,
+    displayName: String? = "",
+    fileSize: Long = 0L,
+    uri: Uri? = null,
+    date: Long = 0L,
+    videoTime: Long = 0L,
+    fileId: Long = 0L,
+    fileIcon: Int = 2131165240,
+): FileBean = FileBean(filePath, displayName, fileSize, uri, date, videoTime, fileId, fileIcon, 0)

@@ -1,0 +1,26 @@
+package r1;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The thumbnail's DisposableEffect (kind 3): the thumbnail state is held in ref; nothing is left to
+ * release when the cell leaves, so its dispose does nothing.
+ */
+public final class t_2 extends Lambda<Object> implements Function1<Object, Object> {
+    public final int kind;
+    public final Object ref;
+
+    public t_2(int kind, Object ref) {
+        super(1);
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> { };
+    }
+}

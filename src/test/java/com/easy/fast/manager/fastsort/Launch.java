@@ -1,0 +1,114 @@
+package com.easy.fast.manager.fastsort;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+
+/**
+ * Starts the app under Robolectric as a user would (README "Start the app"): the host's part and no more.
+ * -Dfiles=DIR: files copied into the emulated shared storage; -Dtaps="A;B": labels tapped in order.
+ * Its name matches no surefire pattern, so a plain test run skips it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        Application app = Host.app();
+        Host.prepare();
+        String files = System.getProperty("files", "");
+        if (!files.isEmpty()) copyTree(new File(files), Environment.getExternalStorageDirectory());
+        launch(new Intent(app, SplashActivity.class));
+        settle(app);
+        String taps = System.getProperty("taps", "");
+        for (String label : taps.split(";")) {
+            if (label.isEmpty()) continue;
+            System.out.println("\n>>> tap \"" + label + "\"");
+            if (!click(top(), label)) System.out.println("(nothing labelled \"" + label + "\" to tap)");
+            settle(app);
+        }
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+    }
+
+    static void copyTree(File from, File to) throws IOException {
+        File[] list = from.listFiles();
+        if (list == null) return;
+        to.mkdirs();
+        for (File f : list) {
+            File t = new File(to, f.getName());
+            if (f.isDirectory()) copyTree(f, t);
+            else Files.copy(f.toPath(), t.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    private void launch(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs the clock past the app's delays, follows the activities it starts and drops finished ones. */
+    private void settle(Application app) throws Exception {
+        for (int round = 0; round < 12; round++) {
+            Host.settle(250);
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                changed = true;
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                    System.out.println("\n--- start " + next.getComponent().getShortClassName());
+                    launch(next);
+                } else {
+                    System.out.println("\n--- intent to another app: " + next);
+                }
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                if (!c.get().isFinishing()) continue;
+                changed = true;
+                boolean wasTop = c == stack.peek();
+                System.out.println("\n--- finish " + c.get().getClass().getSimpleName());
+                stack.remove(c);
+                if (wasTop) c.pause().stop();
+                c.destroy();
+                if (wasTop && !stack.isEmpty()) stack.peek().restart().resume();
+            }
+            if (changed) round = 0;
+        }
+        Activity top = top();
+        System.out.println("\n=== " + (top == null ? "(no activity)" : top.getClass().getSimpleName()));
+        System.out.print(dump(top));
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) System.out.println("toast: " + toast);
+    }
+
+    static String dump(Activity activity) {
+        return activity == null ? "(no activity)\n" : Host.dump(activity);
+    }
+
+    static boolean click(Activity activity, String label) {
+        return activity != null && Host.screen(activity) != null && Host.screen(activity).click(label);
+    }
+}
