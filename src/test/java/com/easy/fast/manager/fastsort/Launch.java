@@ -23,7 +23,8 @@ import java.util.Deque;
 
 /**
  * Starts the app under Robolectric as a user would (README "Start the app"): the host's part and no more.
- * -Dfiles=DIR: files copied into the emulated shared storage; -Dtaps="A;B": labels tapped in order.
+ * -Dfiles=DIR: files copied into the emulated shared storage; -Dtaps="A;B": labels tapped in order
+ * ("@reopen" closes the app's screens and opens the app again from the launcher).
  * Its name matches no surefire pattern, so a plain test run skips it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,14 @@ public class Launch {
         String taps = System.getProperty("taps", "");
         for (String label : taps.split(";")) {
             if (label.isEmpty()) continue;
+            if (label.equals("@reopen")) {
+                // The user closes the app's screens and opens it again from the launcher.
+                System.out.println("\n>>> reopen the app");
+                while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+                launch(new Intent(app, SplashActivity.class));
+                settle(app);
+                continue;
+            }
             System.out.println("\n>>> tap \"" + label + "\"");
             if (!click(top(), label)) System.out.println("(nothing labelled \"" + label + "\" to tap)");
             settle(app);
