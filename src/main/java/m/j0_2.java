@@ -35,6 +35,8 @@ public final class j0_2 extends Lambda<Unit> implements Function0<Unit> {
         if ((Boolean) edit.getValue()) {
             boolean checked = !(Boolean) rowChecked.getValue();
             rowChecked.setValue(checked);
+            // Select all (1) or clear (2) would otherwise be applied again over this row's own mark.
+            if (activity.selectMode != null) activity.selectMode.setValue(0);
             if (!checked) {
                 activity.selectedFiles.remove(fileBean);
             } else if (!activity.selectedFiles.contains(fileBean)) {

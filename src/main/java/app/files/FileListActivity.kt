@@ -52,11 +52,15 @@ abstract class FileListActivity : ComponentActivity() {
     @JvmField
     val selectedFiles = ArrayList<FileBean>()
 
+    /** The select-all mode (0 none, 1 all, 2 cleared); a row tap sets it back to 0, so its own mark holds. */
+    @JvmField
+    var selectMode: MutableState<Int>? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             val editState = remember { mutableStateOf(false) }
-            val selectedCount = remember { mutableStateOf(0) }
+            val selectedCount = remember { mutableStateOf(0) }.also { selectMode = it }
             val showDeleteDialog = remember { mutableStateOf(false) }
             Column(modifier = Modifier.fillMaxSize()) {
                 PageHeader(editState)

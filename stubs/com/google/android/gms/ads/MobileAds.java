@@ -10,9 +10,14 @@
 // - Test switch: a load fails only while a test sets MobileAds.failLoads = true. The loads then call
 //   onAdFailedToLoad(LoadAdError code 3, "No fill.") after the same post. Set it back to false when done
 //   (the field is static and outlives one test).
+// - Test record: MobileAds.shown lists the full-screen ads (interstitial, rewarded, app-open) whose show()
+//   reported "shown", in order. Tests clear it before they look.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -20,6 +25,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class MobileAds {
     /** Test switch: while true, every ad load fails (see the header comment). */
     public static volatile boolean failLoads = false;
+
+    /** Test record: every full-screen ad whose show() reported "shown", in order (see the header comment). */
+    public static final List<Object> shown = new CopyOnWriteArrayList<>();
 
     private MobileAds() {}
 

@@ -35,6 +35,7 @@ public abstract class RewardedAd {
     public void show(Activity activity, OnUserEarnedRewardListener onUserEarnedRewardListener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             FullScreenContentCallback callback = fullScreenContentCallback;
+            MobileAds.shown.add(this);
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
             }

@@ -46,6 +46,9 @@ final class Host {
     static void prepare() throws IOException {
         if (storage == null) storage = Files.createTempDirectory("shared-storage").toFile();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The volume list Environment.isExternalStorageManager() reads (a device always has the primary one).
+        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
         deleteChildren(storage);
         Application app = app();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -37,6 +37,8 @@ public class Launch {
         Host.prepare();
         String files = System.getProperty("files", "");
         if (!files.isEmpty()) copyTree(new File(files), Environment.getExternalStorageDirectory());
+        String cache = System.getProperty("cache", "");
+        if (!cache.isEmpty()) copyTree(new File(cache), app.getCacheDir());
         launch(new Intent(app, SplashActivity.class));
         settle(app);
         String taps = System.getProperty("taps", "");
