@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeExtensions {
-    private ComposeExtensions() {}
+public class ComposeExtensions {
+    protected ComposeExtensions() {}
 
     /** modifier.clickable(onClick) */
     public static Modifier clickable(androidx.compose.ui.AnyModifier modifier, Function0<?> onClick) {

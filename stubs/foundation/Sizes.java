@@ -4,8 +4,8 @@ package foundation;
 
 import androidx.compose.ui.Modifier;
 
-public final class Sizes {
-    private Sizes() {}
+public class Sizes {
+    protected Sizes() {}
 
     public static Modifier width(androidx.compose.ui.AnyModifier modifier, float dp) {
         return q.k0_2.f(modifier, dp);

@@ -3,9 +3,8 @@
 // edits.
 package uiutil;
 
-public final class ComposerUtils {
-    private ComposerUtils() {
-    }
+public class ComposerUtils {
+    protected ComposerUtils() {}
 
     // ---------------------------------------------------------------- ui-core
     /** mutableStateOf(value): the one state class, b0.l2_2 */
