@@ -36,4 +36,27 @@ public class MobileAds {
             listener.onInitializationComplete(new InitializationStatus() {});
         }
     }
+
+    /** The stand-in's load: after a post on the main Looper, onLoaded runs, or onFailed while failLoads is set. */
+    public static void deliverLoad(Runnable onLoaded, java.util.function.Consumer<LoadAdError> onFailed) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (failLoads) {
+                onFailed.accept(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
+            } else {
+                onLoaded.run();
+            }
+        });
+    }
+
+    /** The stand-in's show: after a post, the ad is recorded as shown, then shown, reward (if any), dismissed. */
+    public static void present(Object ad, java.util.function.Supplier<FullScreenContentCallback> callbackNow,
+            Runnable reward) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            FullScreenContentCallback callback = callbackNow.get();
+            shown.add(ad);
+            if (callback != null) callback.onAdShowedFullScreenContent();
+            if (reward != null) reward.run();
+            if (callback != null) callback.onAdDismissedFullScreenContent();
+        });
+    }
 }

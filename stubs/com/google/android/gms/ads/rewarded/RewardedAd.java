@@ -4,8 +4,6 @@ package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -19,13 +17,7 @@ public abstract class RewardedAd {
     RewardedAd() {}
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (MobileAds.failLoads) {
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
-            } else {
-                loadCallback.onAdLoaded(new RewardedAd() {});
-            }
-        });
+        MobileAds.deliverLoad(() -> loadCallback.onAdLoaded(new RewardedAd() {}), loadCallback::onAdFailedToLoad);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
@@ -33,18 +25,7 @@ public abstract class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener onUserEarnedRewardListener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenContentCallback callback = fullScreenContentCallback;
-            MobileAds.shown.add(this);
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-            }
-            if (onUserEarnedRewardListener != null) {
-                onUserEarnedRewardListener.onUserEarnedReward(new RewardItem() {});
-            }
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
+        MobileAds.present(this, () -> fullScreenContentCallback, onUserEarnedRewardListener == null ? null
+                : () -> onUserEarnedRewardListener.onUserEarnedReward(new RewardItem() {}));
     }
 }
