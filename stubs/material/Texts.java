@@ -1,8 +1,8 @@
 // Stand-in for material3's Text under the name material.Texts (UI stand-in): a Text node with its string.
 package material;
 
-public final class Texts {
-    private Texts() {}
+public class Texts {
+    protected Texts() {}
 
     /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, default) (material3 1.0) */
     public static void text(String text, androidx.compose.ui.AnyModifier modifier, long color, long fontSize, Object fontStyle,
