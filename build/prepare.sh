@@ -2,12 +2,10 @@
 # Build step run by Maven in generate-sources:
 #  1. puts the classes of every AndroidX AAR on the class paths (target/classes, test AARs in target/test-classes);
 #  2. compiles src/main/res, the manifest and the AARs' resources with Debian's aapt into R and target/resources.ap_;
-#  3. copies src/main/java into target/generated-sources/app, less the files listed in the pom's excluded.sources;
-#  4. writes Robolectric's test_config.properties.
+#  3. writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$1
-shift
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/aar-res $T/generated-sources/r
 
@@ -52,12 +50,7 @@ aapt package -f -m --auto-add-overlay ${extra:+--extra-packages "$extra"} \
   -M src/main/AndroidManifest.xml "${resargs[@]}" "${assets[@]}" -I "$FRAMEWORK" \
   -J $T/generated-sources/r -F $T/resources.ap_
 
-# 3. sources, less the excluded ones
-rm -rf $T/generated-sources/app
-cp -r src/main/java $T/generated-sources/app
-for f in ${1:-}; do rm -f "$T/generated-sources/app/$f"; done
-
-# 4. Robolectric
+# 3. Robolectric
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
