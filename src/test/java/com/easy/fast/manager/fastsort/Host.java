@@ -6,7 +6,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -59,6 +61,12 @@ final class Host {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         Robolectric.setupContentProvider(MediaProvider.class, "media");
+        // The Files app that every device has, with its launcher activity (the storage card opens it).
+        ComponentName files = new ComponentName("com.android.documentsui", "com.android.documentsui.LauncherActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(files);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(files, launcher);
         // The data partition's figures for the storage card: 64 GiB in 4 KiB blocks, a quarter free.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 * 1024 * 1024, 4 * 1024 * 1024, 4 * 1024 * 1024);
         // ProcessLifecycleOwner starts through androidx.startup's provider, which the host starts from the manifest.

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,6 +31,8 @@ import java.util.Deque;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Toasts already printed: ShadowToast keeps the latest one for good. */
+    private int toastsShown;
 
     @Test
     public void start() throws Exception {
@@ -66,7 +69,8 @@ public class Launch {
         for (File f : list) {
             File t = new File(to, f.getName());
             if (f.isDirectory()) copyTree(f, t);
-            else Files.copy(f.toPath(), t.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            else Files.copy(f.toPath(), t.toPath(), StandardCopyOption.REPLACE_EXISTING,
+                    StandardCopyOption.COPY_ATTRIBUTES);
         }
     }
 
@@ -111,8 +115,10 @@ public class Launch {
         Activity top = top();
         System.out.println("\n=== " + (top == null ? "(no activity)" : top.getClass().getSimpleName()));
         System.out.print(dump(top));
-        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (toast != null) System.out.println("toast: " + toast);
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     static String dump(Activity activity) {

@@ -276,6 +276,19 @@ public class MainScreenTest {
         assertTrue("settings not opened", started(SettingActivity.class));
     }
 
+    @Test
+    public void storageCardOpensTheFilesAppInANewDocumentTask() throws Exception {
+        Host.prepare();
+        MainActivity main = startMain();
+        while (Host.nextStarted() != null) { /* drop what start-up opened */ }
+        Host.tap(main, "Size Background");
+        Intent files = Host.nextStarted();
+        assertNotNull("the Files app not started", files);
+        assertEquals("com.android.documentsui", files.getComponent().getPackageName());
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
+        assertEquals(flags, files.getFlags() & flags);
+    }
+
     // Job 4: opening a category.
 
     @Test
