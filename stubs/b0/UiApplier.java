@@ -17,6 +17,6 @@ public final class UiApplier implements c_2, runtime.NodeApplier, runtime.Applie
     }
 
     @Override
-    public void remove(Object node) {
+    public void down(Object node) {
     }
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public interface Applier extends androidx.compose.runtime.Applier<Object> {
-    /** Applier.down(node) in the merged change code (never run by the stand-in, which has no change list). */
-    void remove(Object node);
+    /** Applier.down(node) (never run by the stand-in, which has no change list). */
+    void down(Object node);
 }

@@ -81,8 +81,7 @@ public class SlotWriter extends androidx.compose.runtime.SlotWriter {
         return -1;
     }
 
-    /** startGroup() */
-    public void skipCurrentGroup() {
+    public void startGroup() {
         currentGroup++;
     }
 

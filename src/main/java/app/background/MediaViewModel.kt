@@ -58,8 +58,8 @@ class MediaViewModel : ViewModel() {
         val type = 13241
         val liveData = getOrCreateLiveData(type)
         // Returns at once while this type's value is 1090. The value is set to 1090 before the
-        // query and replaced only after the results are stored, so overlapping calls for one type
-        // do not query twice.
+        // query and replaced only after the results are stored, so a call that starts after it is
+        // set does not query again.
         if (liveData.value == 1090) return
 
         // LiveData.setValue must run on the main thread, so the state is switched there, not on

@@ -251,8 +251,8 @@ public final class ComposeSwitchLambda extends ComposableLambda implements Funct
                     index += slots.groupSize(index);
                 }
                 int group;
-                // Advances to the anchor. Groups that contain the anchor are entered, and a node
-                // group among them is removed from the applier and resets the count. All other
+                // Advances to the anchor. Groups that contain the anchor are entered, and the
+                // applier descends into a node group among them, which resets the count. All other
                 // groups are skipped and their node count is added.
                 while (true) {
                     group = slots.currentGroup;
@@ -262,10 +262,10 @@ public final class ComposeSwitchLambda extends ComposableLambda implements Funct
                     if (slots.containsGroup(anchorIndex, group)) {
                         int currentGroup = slots.currentGroup;
                         if (currentGroup < slots.end && ComposerUtils.isNode(slots.groups, slots.keyAt(currentGroup))) {
-                            applier.remove(slots.nodeAt(slots.currentGroup));
+                            applier.down(slots.nodeAt(slots.currentGroup));
                             nodeCount = 0;
                         }
-                        slots.skipCurrentGroup();
+                        slots.startGroup();
                         continue;
                     }
                     nodeCount += slots.skipGroup();

@@ -442,7 +442,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
             case 2: {
                 // One step of a scroll animation. The delta is turned into the configured
                 // direction, applied to the target, then turned back, so consumed has the same
-                // sign as the request when compared.
+                // sign as the request; their sizes are compared.
                 float floatValue = ((Number) obj).floatValue();
                 float direction;
                 if (((ScrollConfig) this.first).forward) {
@@ -454,12 +454,12 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                 float consumed = ((ScrollTarget) this.second).scrollBy(requested) * direction;
                 // For example, scrolling backward with a step of 10 while the target moves only -4
                 // gives consumed 4, which is less than 10, so the job is cancelled with a message
-                // naming both values. A step scrolled in full gives consumed 10, and the animation
-                // continues.
-                if (consumed < floatValue) {
+                // naming both sizes; a step of -10 that consumes -4 is cancelled the same way. A
+                // step scrolled in full gives consumed 10, and the animation continues.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     CancellableJob job = (CancellableJob) this.third;
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                            + floatValue + ")";
+                    String message = "Scroll animation cancelled because scroll was not consumed (" + Math.abs(consumed) + " < "
+                            + Math.abs(floatValue) + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
                     job.cancel(cancellation);
