@@ -3,8 +3,8 @@
 package functions;
 
 /**
- * Function1; a subtype of r6.c_2 (GmsAds casts a FillBannerLambda to it). Most implementors write invoke; the
- * focus callback ToggleHandler writes the same method as handlePress, so each defaults to the other.
+ * Function1; a subtype of r6.c_2 (GmsAds casts a FillBannerLambda to it). Implementors write invoke; the draw
+ * cache's build callback is called as handlePress (DispatchFunction), so each defaults to the other.
  */
 public interface ContentFunction extends r6.c_2 {
     @Override

@@ -11,8 +11,8 @@ import app.motion.o_2
 import app.motion.q0_2
 
 class DragUpdater(
-    private val dragState: Ref.ObjectRef<Any?>,
-    private val collector: ReceiveChannel<Any?>,
+    private val latestEvent: Ref.ObjectRef<Any?>,
+    private val channel: ReceiveChannel<Any?>,
     private val orientation: Orientation
 ) {
     /**
@@ -22,21 +22,21 @@ class DragUpdater(
     suspend fun q0_2.run() {
         while (true) {
             // Stop once the drag has ended or been cancelled.
-            val event = dragState.element
+            val event = latestEvent.element
             if (event is o_2 || event is l_2) {
                 return
             }
             (event as? m_2)?.let {
-                val sign = if (orientation == Orientation.Vertical) {
+                val delta = if (orientation == Orientation.Vertical) {
                     it.G.y
                 } else {
                     it.G.x
                 }
                 val logic = a.value as n1_2
-                logic.a(b, logic.e(sign), NestedScrollSource.Drag)
+                logic.a(b, logic.e(delta), NestedScrollSource.Drag)
             }
             // Stored back so the next pass of the loop checks it.
-            dragState.element = collector.receive()
+            latestEvent.element = channel.receive()
         }
     }
 }

@@ -3,10 +3,10 @@ package app.ads.ui;
 import com.google.android.gms.internal.ads.ir1;
 
 import composition.ComposerSentinels;
-import functions.Function0;
-import functions.Function3;
 import interaction.InteractionSource;
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierUtils;
 import runtime.Composer;
 import runtime.Composer2;
@@ -17,31 +17,30 @@ import ui.Modifier;
 /**
  * Factory for creating clickable modifiers with the current indication.
  */
-public final class ModifierFactory extends ComposableLambda implements Function3 {
+public final class ModifierFactory extends Lambda implements Function3 {
     /**
      * Whether the click is enabled; passed straight to clickable.
      */
     public final boolean enabled;
 
-    public final String tag;
+    public final String onClickLabel;
 
     /**
-     * Holds the Role given to the constructor, despite its name, and is passed as the role
-     * argument of clickable.
+     * Passed as the role argument of clickable.
      */
-    public final Role interactionSource;
+    public final Role role;
 
     public final Function0 onClick;
 
     public ModifierFactory(boolean enabled, String tag, Role role, Function0 clickAction) {
         super(3);
         this.enabled = enabled;
-        this.tag = tag;
-        this.interactionSource = role;
+        this.onClickLabel = tag;
+        this.role = role;
         this.onClick = clickAction;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
@@ -63,7 +62,7 @@ public final class ModifierFactory extends ComposableLambda implements Function3
         // returning.
         composer2.endGroup(false);
         // The result is built on EmptyModifier, not on the incoming receiver modifier.
-        Modifier clickable = ModifierUtils.clickable(emptyModifier, (InteractionSource) remembered, indication, this.enabled, this.tag, this.interactionSource, this.onClick);
+        Modifier clickable = ModifierUtils.clickable(emptyModifier, (InteractionSource) remembered, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
         composer2.endGroup(false);
         return clickable;
     }

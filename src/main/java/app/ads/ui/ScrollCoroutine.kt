@@ -3,17 +3,17 @@ package app.ads.ui
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
 
-class ScrollCoroutine(val reverse: Boolean, val scrollableState: ScrollState, val forwardDistance: Float, val backwardDistance: Float) {
+class ScrollCoroutine(val isVertical: Boolean, val scrollableState: ScrollState, val y: Float, val x: Float) {
 
     /**
-     * When reverse is true the scroll uses forwardDistance, and otherwise backwardDistance. The
+     * A vertical scroll uses y, and otherwise x. The
      * call suspends until the animation ends.
      */
     suspend fun invokeSuspend() {
-        if (reverse) {
-            scrollableState.animateScrollBy(forwardDistance)
+        if (isVertical) {
+            scrollableState.animateScrollBy(y)
         } else {
-            scrollableState.animateScrollBy(backwardDistance)
+            scrollableState.animateScrollBy(x)
         }
     }
 }

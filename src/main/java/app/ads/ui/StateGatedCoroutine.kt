@@ -8,19 +8,19 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.delay
 
-class StateGatedCoroutine(val enabledFlow: State<() -> Boolean>, val duration: Offset, val animator: MutableInteractionSource, val onFinished: MutableState<PressInteraction.Press?>) {
+class StateGatedCoroutine(val delayPressInteraction: State<() -> Boolean>, val pressPosition: Offset, val interactionSource: MutableInteractionSource, val pressedInteraction: MutableState<PressInteraction.Press?>) {
 
     /**
-     * The press is emitted first and only then stored in onFinished. A holder that sees a non-null
+     * The press is emitted first and only then stored in pressedInteraction. A holder that sees a non-null
      * press can therefore rely on it having been emitted.
      */
     suspend fun invokeSuspend() {
         // Waits for the tap indication delay before reporting the press, when asked to.
-        if (enabledFlow.value()) {
+        if (delayPressInteraction.value()) {
             delay(TapIndicationDelay)
         }
-        val pressInteraction = PressInteraction.Press(duration)
-        animator.emit(pressInteraction)
-        onFinished.value = pressInteraction
+        val pressInteraction = PressInteraction.Press(pressPosition)
+        interactionSource.emit(pressInteraction)
+        pressedInteraction.value = pressInteraction
     }
 }

@@ -3,67 +3,67 @@ package app.ads.ui;
 import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
 
-import core.TaskScope;
 import focus.FocusState;
 import focus.FocusStateImpl;
-import functions.ContentFunction;
-import functions.ContentFunction2;
 import interaction.InteractionSource;
-import lambdas.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import layout.PinHandle;
 import relocation.BoundsTracker;
-import results.UnitResult;
 import runtime.MutableState;
 import snapshots.StateValue;
 
 /**
  * Callback that stores the new focus state and launches the matching task when focus changes.
  */
-public final class ToggleHandler extends ComposableLambda implements ContentFunction {
-    public final PinHandle pressJob;
+public final class FocusChangeHandler extends Lambda implements Function1 {
+    public final PinHandle pinHandle;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public final StateValue isPressed;
+    public final StateValue isFocused;
 
-    public final StateValue jobState;
+    public final StateValue pinnedHandle;
 
-    public final StateValue offsetState;
+    public final StateValue focusedInteraction;
 
-    public final InteractionSource indicationState;
+    public final InteractionSource interactionSource;
 
     /**
-     * Holds the BoundsTracker despite its name; only used when focus is gained.
+     * Only used when focus is gained.
      */
-    public final BoundsTracker interactionSource;
+    public final BoundsTracker boundsTracker;
 
-    public ToggleHandler(PinHandle pinHandle, TaskScope taskScope, StateValue pressedState, StateValue heldState, StateValue offset, InteractionSource source, BoundsTracker tracker) {
+    public FocusChangeHandler(PinHandle pinHandle, CoroutineScope taskScope, StateValue focusedState, StateValue heldState, StateValue interactionState, InteractionSource source, BoundsTracker tracker) {
         super(1);
-        this.pressJob = pinHandle;
+        this.pinHandle = pinHandle;
         this.scope = taskScope;
-        this.isPressed = pressedState;
-        this.jobState = heldState;
-        this.offsetState = offset;
-        this.indicationState = source;
-        this.interactionSource = tracker;
+        this.isFocused = focusedState;
+        this.pinnedHandle = heldState;
+        this.focusedInteraction = interactionState;
+        this.interactionSource = source;
+        this.boundsTracker = tracker;
     }
 
-    @Override // functions.ContentFunction
-    public final Object handlePress(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         FocusState it = (FocusState) obj;
         ir1.v("it", it);
         Boolean bool = ((FocusStateImpl) it).isFocused();
-        StateValue pressedState = this.isPressed;
+        StateValue pressedState = this.isFocused;
         ((MutableState) pressedState).setValue(bool);
         // The branch is decided from the state just written, not from the incoming focus object
         // directly.
         boolean focused = FocusableSupport.isSet(pressedState);
-        StateValue heldState = this.jobState;
-        StateValue offset = this.offsetState;
-        InteractionSource source = this.indicationState;
-        PinHandle handle = pressJob;
+        StateValue heldState = this.pinnedHandle;
+        StateValue offset = this.focusedInteraction;
+        InteractionSource source = this.interactionSource;
+        PinHandle handle = pinHandle;
 
-        ContentFunction2 content;
+        Function2 content;
         if (focused) {
             // The handle may be null; it is still stored so the loss path sees the same value.
             if (handle != null) {
@@ -71,10 +71,10 @@ public final class ToggleHandler extends ComposableLambda implements ContentFunc
             }
             ((MutableState) heldState).setValue(handle);
             // Pinned handle is kept in heldState so a later loss releases exactly this one.
-            content = new FocusGainedTask(offset, source, interactionSource, null);
+            content = new FocusGainedTask(offset, source, boundsTracker, null);
         } else {
             MutableState mutableState = (MutableState) heldState;
-            // Releases the handle stored at gain time, not pressJob, then clears it so a repeated
+            // Releases the handle stored at gain time, not pinHandle, then clears it so a repeated
             // loss never releases twice.
             PinHandle heldHandle = (PinHandle) mutableState.getValue();
             if (heldHandle != null) {
@@ -85,6 +85,6 @@ public final class ToggleHandler extends ComposableLambda implements ContentFunc
         }
         // Launches a new task in scope on every focus change; no earlier task is cancelled here.
         up1.g0(scope, null, 0, content, 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,51 +12,51 @@ import kotlin.math.roundToLong
 /**
  * Moves a remaining offset to zero with a spring, reporting each frame's movement as a delta.
  */
-class FlingAnimator {
+class SpringToZeroAnimator {
         // Offset that is still left to animate back to zero
-        var velocity = 0f
+        var offset = 0f
 
         var startTime = Long.MIN_VALUE
 
         // Velocity carried over from the previous frame
-        var value = ZERO_VALUE
+        var lastVelocity = ZERO_VALUE
 
-        var checked = false
+        var isRunning = false
 
-        suspend fun fling(onFrame: (Float) -> Unit, afterFrame: () -> Unit) {
+        suspend fun animateToZero(onFrame: (Float) -> Unit, afterFrame: () -> Unit) {
             // A second, overlapping call throws IllegalStateException.
-            check(!checked)
-            val density = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
-            checked = true
+            check(!isRunning)
+            val durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
+            isRunning = true
             try {
-                while (abs(velocity) >= 0.01f) {
+                while (abs(offset) >= 0.01f) {
                     withFrameNanos { frameTimeNanos ->
                         if (startTime == Long.MIN_VALUE) {
                             startTime = frameTimeNanos
                         }
-                        val current = AnimationVector1D(velocity)
+                        val current = AnimationVector1D(offset)
                         // Elapsed time is scaled: a 16 ms frame at scale 2 plays 8 ms of the
                         // spring.
-                        val playTime = ((frameTimeNanos - startTime) / density).roundToLong()
-                        val next = springSpec.getValueFromNanos(playTime, current, ZERO_VALUE, value).value
-                        value = springSpec.getVelocityFromNanos(playTime, current, ZERO_VALUE, value)
+                        val playTime = ((frameTimeNanos - startTime) / durationScale).roundToLong()
+                        val next = springSpec.getValueFromNanos(playTime, current, ZERO_VALUE, lastVelocity).value
+                        lastVelocity = springSpec.getVelocityFromNanos(playTime, current, ZERO_VALUE, lastVelocity)
                         // Each frame restarts the spring from the current offset and velocity, so
                         // only the time since the last frame counts.
                         startTime = frameTimeNanos
-                        val delta = velocity - next
-                        velocity = next
+                        val delta = offset - next
+                        offset = next
                         onFrame(delta)
                     }
                     afterFrame()
                     // Animations are disabled: finish with a single jump below
-                    if (density == 0f) break
+                    if (durationScale == 0f) break
                 }
 
                 // Sends the remainder in one frame so all deltas add up to the starting offset.
-                if (abs(velocity) != 0f) {
+                if (abs(offset) != 0f) {
                     withFrameNanos {
-                        val delta = velocity
-                        velocity = 0f
+                        val delta = offset
+                        offset = 0f
                         onFrame(delta)
                     }
                     afterFrame()
@@ -64,8 +64,8 @@ class FlingAnimator {
             } finally {
                 // Runs even on cancellation, so the instance can fling again.
                 startTime = Long.MIN_VALUE
-                value = ZERO_VALUE
-                checked = false
+                lastVelocity = ZERO_VALUE
+                isRunning = false
             }
         }
 
