@@ -22,9 +22,6 @@ import drag.DragConfig;
 import drag.DragModifierNode;
 import drag.DragState;
 import functions.FontResolver;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 import graphics.ThemeColors;
 import interaction.InteractionSource;
 import lazygrid.LazyGridItemScope;
@@ -32,11 +29,9 @@ import lazylist.LazyItemScope;
 import material.TextComposables;
 import pointer.EffectContext;
 import pointer.KeyedHandler;
-import results.UnitResult;
 import runtime.EffectHandle;
 import scopes.ScopeState;
 import support.ParamChecks;
-import util.ComposableLambda;
 import util.ComposerUtils;
 import util.NodeCounter;
 
@@ -45,12 +40,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class stands in for many three-argument lambdas. caseIndex picks the body, and target and
  * extra are cast to a different type in each case, so passing the wrong pair only fails with a
  * ClassCastException when the lambda is invoked.
  */
-public final class ComposeSwitchLambda extends ComposableLambda implements Function3 {
+public final class ComposeSwitchLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;
@@ -519,7 +520,7 @@ public final class ComposeSwitchLambda extends ComposableLambda implements Funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 modifiers.Modifier modifier = (modifiers.Modifier) first;

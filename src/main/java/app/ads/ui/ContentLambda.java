@@ -5,18 +5,19 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.google.android.gms.internal.ads.ir1;
 
 import app.files.FileListActivity;
-import functions.Function2;
-import results.UnitResult;
-import util.ComposableLambda;
 import util.ComposerUtils;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for several two-argument content lambdas. caseIndex picks the composable to
  * call again, and arg0 to arg2 are cast to the types that case expects.
  */
-public final class ContentLambda extends ComposableLambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -83,7 +84,7 @@ public final class ContentLambda extends ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 render((runtime.Composer) first, ((Number) second).intValue());

@@ -23,13 +23,10 @@ import drawcache.DrawCacheElement;
 import app.files.FileListActivity;
 import focus.FocusNode;
 import focus.FocusRequester;
-import functions.Function0;
 import geometry.Bounds;
 import geometry.Offsets;
 import graphics.Canvas;
-import graphics.LayerScope;
 import input.FocusDirections;
-import lambdas.ComposableLambda;
 import lambdas.ValueRef;
 import layout.ScrollMetrics;
 import layout.SpacingSpec;
@@ -43,7 +40,6 @@ import purchases.ProductInfo;
 import purchases.ProductParams;
 import purchases.QueryParams;
 import relocation.CoordinatesHolder;
-import results.UnitResult;
 import runtime.Composer2;
 import runtime.MutableState;
 import runtime.StateObserver;
@@ -57,10 +53,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-argument function; {@code kind} selects which action or value it produces.
  */
-public final class DispatchFunction extends ComposableLambda implements Function0 {
+public final class DispatchFunction extends Lambda implements Function0 {
     /**
      * Kinds 0 to 3 return a value; 4 and above run execute and return Unit, and kinds outside 0 to
      * 13 take the subscription branch.
@@ -78,7 +78,7 @@ public final class DispatchFunction extends ComposableLambda implements Function
         this.arg = arg;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -103,37 +103,37 @@ public final class DispatchFunction extends ComposableLambda implements Function
                 return bounds;
             case 4:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -179,7 +179,6 @@ public final class DispatchFunction extends ComposableLambda implements Function
             case 9:
                 NodeCoordinator coordinator = (NodeCoordinator) obj2;
                 Canvas canvas = (Canvas) obj;
-                LayerScope layerScope = NodeCoordinator.layerScope;
                 coordinator.draw(canvas);
                 break;
             case 10:

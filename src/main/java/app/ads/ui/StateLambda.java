@@ -11,14 +11,12 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.core.view.ViewCompat;
 
-import accessibility.AccessibilityDefaults;
-import accessibility.AccessibilityHelper;
 import app.billing.BillingManager;
 import billing.BillingSupport;
 import channels.ChannelCore;
 import channels.ChannelMarkers;
-import core.UnitValue;
 import coroutines.ContextRef;
 import delivery.DeliveryHelpers;
 import disposables.ObserverDisposer;
@@ -40,7 +38,6 @@ import handlers.ExceptionHandlers;
 import interaction.InteractionTracker;
 import interop.GridSpans;
 import interop.ViewHolderView;
-import lambdas.BaseLambda;
 import lambdas.ValueRef;
 import layout.LayoutEntry;
 import layout.NodeOwner;
@@ -70,9 +67,7 @@ import scrolling.ScrollTarget;
 import sizing.PreDrawListener;
 import sizing.ViewSizeResolver;
 import state.StateHolder;
-import support.CancellableJob;
 import support.LambdaFactory;
-import support.TaskScope;
 import util.Probe;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -106,13 +101,18 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * One function object whose behavior is chosen by kind. The fields first, second and third hold
  * the captured values, and their types depend on kind, so each branch casts them to what it
  * expects. A value built for one kind must only reach that kind's branch, or the casts fail with
  * ClassCastException.
  */
-public final class StateLambda extends BaseLambda implements OneArgFunction {
+public final class StateLambda extends Lambda<Object> implements OneArgFunction {
 
     public final int kind;
     public final Object second;
@@ -120,13 +120,13 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
     public final Object first;
 
     /**
-     * Fixes kind 4, the lifecycle observer effect, with the lifecycle in second, the owner in
+     * Fixes kind 4, the LiveData observer effect, with the LiveData in second, the owner in
      * third and the state in first.
      */
-    public StateLambda(androidx.lifecycle.c0_2 lifecycle, androidx.lifecycle.v_2 owner, StateHolder state) {
+    public StateLambda(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, StateHolder state) {
         super(1);
         this.kind = 4;
-        this.second = lifecycle;
+        this.second = liveData;
         this.third = owner;
         this.first = state;
     }
@@ -156,13 +156,13 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                 return new StateDisposer(0, (StateHolder) this.third);
             default:
                 ir1.v("$this$DisposableEffect", scope);
-                // The observer writes into the first state. It is added to the lifecycle for the
-                // owner in third, and the same lifecycle and observer instance are handed to the
+                // The observer writes into the first state. It observes the LiveData for the
+                // owner in third, and the same LiveData and observer instance are handed to the
                 // disposer.
                 StateLifecycleObserver observer = new StateLifecycleObserver((StateHolder) this.first);
-                androidx.lifecycle.b0_2 lifecycle = (androidx.lifecycle.b0_2) this.second;
-                lifecycle.e((androidx.lifecycle.v_2) this.third, observer);
-                return new ObserverDisposer(lifecycle, 3, observer);
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) this.second;
+                liveData.observe((androidx.lifecycle.LifecycleOwner) this.third, observer);
+                return new ObserverDisposer(liveData, 3, observer);
         }
     }
 
@@ -433,7 +433,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return onDisposableEffect((EffectScope) obj);
@@ -457,7 +457,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                 // naming both sizes; a step of -10 that consumes -4 is cancelled the same way. A
                 // step scrolled in full gives consumed 10, and the animation continues.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    CancellableJob job = (CancellableJob) this.third;
+                    Job job = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + Math.abs(consumed) + " < "
                             + Math.abs(floatValue) + ")";
                     CancellationException cancellation = new CancellationException(message);
@@ -478,7 +478,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                 }
                 // The scroll runs as a task in the given scope, and TRUE is returned once the task
                 // is launched, not when it finishes.
-                up1.g0((TaskScope) this.second, null, 0, new ScrollToIndexTask((ListState) this.third, intValue, null), 3);
+                up1.g0((CoroutineScope) this.second, null, 0, new ScrollToIndexTask((ListState) this.third, intValue, null), 3);
                 return Boolean.TRUE;
             }
             case 4:
@@ -502,8 +502,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ((Map) view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()).put(holderView, layoutNode);
                     view.getAndroidViewsHandler$ui_release().addView(holderView);
                     ((Map) view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).put(layoutNode, holderView);
-                    int accessibilityFlag = AccessibilityDefaults.FLAG;
-                    AccessibilityHelper.setImportance(holderView, 1);
+                    ViewCompat.setImportantForAccessibility(holderView, ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     holderView.setAccessibilityDelegate(new androidx.compose.ui.platform.t_2(layoutNode, view, view).b);
                 }
                 // A null value leaves the holder's current view unchanged.
