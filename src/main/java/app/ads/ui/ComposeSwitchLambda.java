@@ -181,7 +181,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 EffectContext effectContext = new EffectContext(keyedHandler, block, null);
                 ir1.v("keys", allKeys);
                 composerImpl.startGroup(-139560008);
-                context.RecomposeScope recomposeScope = composerImpl.composition.effectScope();
+                context.RecomposeScope effectCoroutineContext = composerImpl.composition.effectScope();
                 Object[] keysCopy = Arrays.copyOf(allKeys, allKeys.length);
                 composerImpl.startGroup(-568225417);
                 boolean anyChanged = false;
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // The effect is recreated when any key changes, including when a density change
                 // has replaced the handler at position 0.
                 if (anyChanged || rememberedEffect == empty) {
-                    rememberedEffect = new EffectHandle(recomposeScope, effectContext);
+                    rememberedEffect = new EffectHandle(effectCoroutineContext, effectContext);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
                 composerImpl.endGroup(false);

@@ -38,24 +38,20 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the captured bits sets the lowest flag before it is passed on.
                 // Every case except 3 and 5 runs the result through updateChangedFlags.
-                int flags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                content.ContentHost.show((interaction.ItemModifier) this.arg0, (states.ItemState) this.arg1, (Map) this.arg2, composer, flags);
+                content.ContentHost.show((interaction.ItemModifier) this.arg0, (states.ItemState) this.arg1, (Map) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             case 1:
-                int flags2 = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                ComposerUtils.measureLayout((nodes.LayoutHost) this.arg0, (layouts.LayoutState) this.arg1, (measure.MeasureHolder) this.arg2, composer, flags2);
+                ComposerUtils.measureLayout((nodes.LayoutHost) this.arg0, (layouts.LayoutState) this.arg1, (measure.MeasureHolder) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             case 2:
-                int flags3 = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                ((layouts.ListHost) this.arg0).draw(this.arg1, (Function2) this.arg2, composer, flags3);
+                ((layouts.ListHost) this.arg0).draw(this.arg1, (Function2) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             case 3:
                 ir1.v("nc", composer);
                 ((hosts.LazyHost) this.arg0).layout(this.arg1, this.arg2, composer, this.changedBits | 1);
                 return;
             case 4:
-                int flags4 = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                ((grids.GridHost) this.arg0).draw(this.arg1, (Function2) this.arg2, composer, flags4);
+                ((grids.GridHost) this.arg0).draw(this.arg1, (Function2) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             case 5:
                 // Case 5 is the only one that reads the incoming changed value. It skips when that
@@ -73,8 +69,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 androidx.compose.ui.platform.i1_2.a((AndroidComposeView) this.arg0, (androidx.compose.ui.platform.z0_2) this.arg1, (Function2) this.arg2, composer, (this.changedBits << 3) & 896 | 72);
                 return;
             case 6:
-                int flags5 = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                androidx.compose.ui.platform.i1_2.a((nodes.ViewRoot) this.arg0, (androidx.compose.ui.platform.h2_2) this.arg1, (Function2) this.arg2, composer, flags5);
+                androidx.compose.ui.platform.i1_2.a((nodes.ViewRoot) this.arg0, (androidx.compose.ui.platform.h2_2) this.arg1, (Function2) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return;
             default:
                 ((FileListActivity) this.arg0).DeleteConfirmBar((androidx.compose.runtime.MutableState) this.arg1, (androidx.compose.runtime.MutableState) this.arg2);

@@ -46,7 +46,6 @@ import runtime.StateObserver;
 import runtime.StateObserverImpl;
 import snapshots.SnapshotObserver;
 import snapshots.StateValue;
-import ui.ModifierElement;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -161,7 +160,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                 ((ValueRef) obj2).value = ((FocusNode) obj).fetchProperties();
                 break;
             case 8:
-                DrawCacheElement cacheElement = (DrawCacheElement) ((ModifierElement) obj2);
+                DrawCacheElement cacheElement = (DrawCacheElement) obj2;
                 DrawScope drawParams = (DrawScope) obj;
                 cacheElement.getClass();
                 ir1.v("params", drawParams);
@@ -173,7 +172,7 @@ public final class DispatchFunction extends Lambda implements Function0 {
                 cacheParams.drawResult = null;
                 cacheElement.onBuildCache.handlePress(cacheParams);
                 if (cacheParams.drawResult == null) {
-                    throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
+                    throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
                 }
                 break;
             case 9:

@@ -127,7 +127,7 @@ class IndexedLambda(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any
                 // A reset is refused while an insert is in progress. composeRuntimeError throws,
                 // so none of the writer fields below change.
                 if (slots.insertCount != 0) {
-                    composeRuntimeError("Cannot reset when inserting".toString())
+                    composeRuntimeError("Cannot reset when inserting")
                 }
                 // Marks are recalculated before the position fields are rewound.
                 slots.recalculateMarks()

@@ -2,19 +2,19 @@ package app.ads.ui;
 
 import com.google.android.gms.internal.ads.ir1;
 
-import core.TaskHandle;
+import kotlinx.coroutines.Job;
 
 /**
- * Pairs an input priority with its task handle.
+ * Pairs an input priority with its job.
  */
 public final class PriorityEntry {
     public final InputPriority priority;
-    public final TaskHandle callback;
+    public final Job job;
 
-    public PriorityEntry(InputPriority inputPriority, TaskHandle taskHandle) {
-        // Only priority is checked; the callback is stored as given.
+    public PriorityEntry(InputPriority inputPriority, Job job) {
+        // Only priority is checked; the job is stored as given.
         ir1.v("priority", inputPriority);
         this.priority = inputPriority;
-        this.callback = taskHandle;
+        this.job = job;
     }
 }
