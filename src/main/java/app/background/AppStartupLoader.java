@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.up1;
 import result.ResultChecks;
 
 /**
- * Suspend lambda that passes twelve cache jobs to up1.g0, all on the scope it was created with.
+ * Suspend lambda that passes twelve scan jobs to up1.g0, all on the scope it was created with.
  */
 public final class AppStartupLoader extends coroutineimpl.SuspendLambda implements functions.ContentFunction2 {
 
@@ -31,20 +31,20 @@ public final class AppStartupLoader extends coroutineimpl.SuspendLambda implemen
         ResultChecks.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Every job goes to up1.g0 with the same scope and arguments, in the order listed.
-        up1.g0(coroutineScope, null, 0, CacheOptimizerKt.CacheOptimizer(), 3);
-        up1.g0(coroutineScope, null, 0, CachePrunerKt.CachePruner(), 3);
-        up1.g0(coroutineScope, null, 0, ClearAppCacheTaskKt.ClearAppCacheTask(), 3);
-        up1.g0(coroutineScope, null, 0, ClearTempCacheTaskKt.ClearTempCacheTask(), 3);
-        up1.g0(coroutineScope, null, 0, ClearThumbnailCacheTaskKt.ClearThumbnailCacheTask(), 3);
-        up1.g0(coroutineScope, null, 0, ClearLogCacheTaskKt.ClearLogCacheTask(), 3);
-        up1.g0(coroutineScope, null, 0, ClearCrashCacheTaskKt.ClearCrashCacheTask(), 3);
-        up1.g0(coroutineScope, null, 0, ClearWebCacheTaskKt.ClearWebCacheTask(), 3);
-        up1.g0(coroutineScope, null, 0, ClearPreviewCacheTaskKt.ClearPreviewCacheTask(), 3);
-        up1.g0(coroutineScope, null, 0, CacheClearerKt.CacheClearer(), 3);
-        up1.g0(coroutineScope, null, 0, CacheRefresherKt.CreateCacheRefresher(), 3);
+        up1.g0(coroutineScope, null, 0, ScanImagesKt.ScanImages(), 3);
+        up1.g0(coroutineScope, null, 0, ScanVideosKt.ScanVideos(), 3);
+        up1.g0(coroutineScope, null, 0, ScanAudioKt.ScanAudio(), 3);
+        up1.g0(coroutineScope, null, 0, ScanTextFilesKt.ScanTextFiles(), 3);
+        up1.g0(coroutineScope, null, 0, ScanWordDocumentsKt.ScanWordDocuments(), 3);
+        up1.g0(coroutineScope, null, 0, ScanSpreadsheetsKt.ScanSpreadsheets(), 3);
+        up1.g0(coroutineScope, null, 0, ScanPdfsKt.ScanPdfs(), 3);
+        up1.g0(coroutineScope, null, 0, ScanApksKt.ScanApks(), 3);
+        up1.g0(coroutineScope, null, 0, ScanPresentationsKt.ScanPresentations(), 3);
+        up1.g0(coroutineScope, null, 0, ScanDownloadsKt.ScanDownloads(), 3);
+        up1.g0(coroutineScope, null, 0, ScanArchivesKt.ScanArchives(), 3);
         // The result of this last call is returned, unlike the other lambdas here, which return
         // Unit.
-        return up1.g0(coroutineScope, null, 0, CacheTrimmerKt.CacheTrimmer(), 3);
+        return up1.g0(coroutineScope, null, 0, ScanBigFilesKt.ScanBigFiles(), 3);
     }
 
     @Override

@@ -250,7 +250,7 @@ class MediaViewModel : ViewModel() {
         withContext(Dispatchers.Main) { liveData.value = 2090 }
     }
 
-    suspend fun loadDocuments() {
+    suspend fun loadApks() {
         val type = 8
         val liveData = getOrCreateLiveData(type)
         if (liveData.value == 1090) return
@@ -260,11 +260,11 @@ class MediaViewModel : ViewModel() {
         val list = arrayListOf<FileBean>()
         var sum = 0L
 
-        val docsMimes = FileTypes.apkMimeTypes
-        val docsExts = FileTypes.apkExtensions
+        val apkMimes = FileTypes.apkMimeTypes
+        val apkExts = FileTypes.apkExtensions
         // Extends the extension list from the mime types before the query, so files are also
         // matched by path suffix.
-        addExtensions(docsMimes, docsExts)
+        addExtensions(apkMimes, apkExts)
 
         // Called once per matching row by queryFiles. After the query, list holds every match and
         // sum their total bytes.
@@ -272,7 +272,7 @@ class MediaViewModel : ViewModel() {
             list.add(fileBean)
             sum += fileBean.fileSize
         }
-        queryFiles(type, docsMimes, docsExts, addToList)
+        queryFiles(type, apkMimes, apkExts, addToList)
 
         sizeTotals[type] = sum
         itemsByType[type] = list
@@ -306,7 +306,7 @@ class MediaViewModel : ViewModel() {
         withContext(Dispatchers.Main) { liveData.value = 2090 }
     }
 
-    suspend fun loadPresentations() {
+    suspend fun loadPdfs() {
         val type = 5
         val liveData = getOrCreateLiveData(type)
         if (liveData.value == 1090) return
@@ -316,8 +316,34 @@ class MediaViewModel : ViewModel() {
         val list = arrayListOf<FileBean>()
         var sum = 0L
 
-        val pptMimes = FileTypes.pdfMimeTypes
-        val pptExts = FileTypes.pdfExtensions
+        val pdfMimes = FileTypes.pdfMimeTypes
+        val pdfExts = FileTypes.pdfExtensions
+        addExtensions(pdfMimes, pdfExts)
+
+        val addToList: (FileBean) -> Unit = { fileBean ->
+            list.add(fileBean)
+            sum += fileBean.fileSize
+        }
+        queryFiles(type, pdfMimes, pdfExts, addToList)
+
+        sizeTotals[type] = sum
+        itemsByType[type] = list
+
+        withContext(Dispatchers.Main) { liveData.value = 2090 }
+    }
+
+    suspend fun loadPresentations() {
+        val type = 10
+        val liveData = getOrCreateLiveData(type)
+        if (liveData.value == 1090) return
+
+        withContext(Dispatchers.Main) { liveData.value = 1090 }
+
+        val list = arrayListOf<FileBean>()
+        var sum = 0L
+
+        val pptMimes = FileTypes.pptMimeTypes
+        val pptExts = FileTypes.pptExtensions
         addExtensions(pptMimes, pptExts)
 
         val addToList: (FileBean) -> Unit = { fileBean ->
@@ -333,32 +359,6 @@ class MediaViewModel : ViewModel() {
     }
 
     suspend fun loadTextFiles() {
-        val type = 10
-        val liveData = getOrCreateLiveData(type)
-        if (liveData.value == 1090) return
-
-        withContext(Dispatchers.Main) { liveData.value = 1090 }
-
-        val list = arrayListOf<FileBean>()
-        var sum = 0L
-
-        val textMimes = FileTypes.pptMimeTypes
-        val textExts = FileTypes.pptExtensions
-        addExtensions(textMimes, textExts)
-
-        val addToList: (FileBean) -> Unit = { fileBean ->
-            list.add(fileBean)
-            sum += fileBean.fileSize
-        }
-        queryFiles(type, textMimes, textExts, addToList)
-
-        sizeTotals[type] = sum
-        itemsByType[type] = list
-
-        withContext(Dispatchers.Main) { liveData.value = 2090 }
-    }
-
-    suspend fun loadApks() {
         val type = 9832
         val liveData = getOrCreateLiveData(type)
         if (liveData.value == 1090) return
@@ -368,15 +368,15 @@ class MediaViewModel : ViewModel() {
         val list = arrayListOf<FileBean>()
         var sum = 0L
 
-        val apkMimes = FileTypes.textMimeTypes
-        val apkExts = FileTypes.textExtensions
-        addExtensions(apkMimes, apkExts)
+        val textMimes = FileTypes.textMimeTypes
+        val textExts = FileTypes.textExtensions
+        addExtensions(textMimes, textExts)
 
         val addToList: (FileBean) -> Unit = { fileBean ->
             list.add(fileBean)
             sum += fileBean.fileSize
         }
-        queryFiles(type, apkMimes, apkExts, addToList)
+        queryFiles(type, textMimes, textExts, addToList)
 
         sizeTotals[type] = sum
         itemsByType[type] = list
@@ -550,7 +550,7 @@ class MediaViewModel : ViewModel() {
         withContext(Dispatchers.Main) { liveData.value = 2090 }
     }
 
-    suspend fun loadCompressedFiles() {
+    suspend fun loadWordDocuments() {
         val type = 7654
         val liveData = getOrCreateLiveData(type)
         if (liveData.value == 1090) return
@@ -560,15 +560,15 @@ class MediaViewModel : ViewModel() {
         val list = arrayListOf<FileBean>()
         var sum = 0L
 
-        val compressedMimes = FileTypes.wordMimeTypes
-        val compressedExts = FileTypes.wordExtensions
-        addExtensions(compressedMimes, compressedExts)
+        val wordMimes = FileTypes.wordMimeTypes
+        val wordExts = FileTypes.wordExtensions
+        addExtensions(wordMimes, wordExts)
 
         val addToList: (FileBean) -> Unit = { fileBean ->
             list.add(fileBean)
             sum += fileBean.fileSize
         }
-        queryFiles(type, compressedMimes, compressedExts, addToList)
+        queryFiles(type, wordMimes, wordExts, addToList)
 
         sizeTotals[type] = sum
         itemsByType[type] = list

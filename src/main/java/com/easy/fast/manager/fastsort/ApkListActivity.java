@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.background.ApkListContent;
 import app.background.ApkListRefreshTask;
-import app.background.CacheFlusherKt;
+import app.background.RefreshApkListKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 
@@ -270,7 +270,7 @@ public final class ApkListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, CacheFlusherKt.CacheFlusher(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshApkListKt.RefreshApkList(), 3);
     }
 
     @Override

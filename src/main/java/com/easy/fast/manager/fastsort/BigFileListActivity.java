@@ -54,7 +54,7 @@ import app.background.FileTypes;
 import app.background.BigFileListContent;
 import app.background.BigFileListLauncher;
 import app.background.FileBean;
-import app.background.TrimCacheToLimitTaskKt;
+import app.background.RefreshBigFileListKt;
 
 import s6.g_2;
 
@@ -228,7 +228,7 @@ public final class BigFileListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, TrimCacheToLimitTaskKt.TrimCacheToLimitTask(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshBigFileListKt.RefreshBigFileList(), 3);
     }
 
     /**

@@ -26,7 +26,7 @@ import app.background.CompressListContent;
 import app.background.CompressListRefreshTask;
 import app.background.FileBean;
 import app.background.FileTypes;
-import app.background.StorageScannerKt;
+import app.background.RefreshCompressListKt;
 
 import foundation.AlignedModifier;
 import foundation.Arrangements;
@@ -229,7 +229,7 @@ public final class CompressListActivity extends FileListActivity {
   public final void refreshList() {
     // This starts a scan on the background dispatcher and returns at once. The caller does not
     // wait for it to finish.
-    up1.g0(up1.b(DispatcherPool.background), null, 0, StorageScannerKt.StorageScanner(), 3);
+    up1.g0(up1.b(DispatcherPool.background), null, 0, RefreshCompressListKt.RefreshCompressList(), 3);
   }
 
   @Override

@@ -70,7 +70,7 @@ import layout.LazyListOptions;
 import layout.RowKt;
 import layout.SizeModifiers;
 
-import app.background.CacheEvictorKt;
+import app.background.RefreshDownloadListKt;
 import app.background.DownloadLaunchContinuation;
 import app.background.FileBean;
 import app.background.FileTypes;
@@ -348,9 +348,9 @@ public final class DownloadListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        // Returns as soon as the CacheEvictor work has been handed over with the background
+        // Returns as soon as the RefreshDownloadList work has been handed over with the background
         // dispatcher. It does not wait for that work to finish.
-        up1.g0(up1.b(Dispatchers.BACKGROUND), null, 0, CacheEvictorKt.CacheEvictor(), 3);
+        up1.g0(up1.b(Dispatchers.BACKGROUND), null, 0, RefreshDownloadListKt.RefreshDownloadList(), 3);
     }
 
     @Override

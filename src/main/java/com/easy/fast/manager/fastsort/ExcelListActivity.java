@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.background.ExcelListContent;
 import app.background.ExcelListLauncher;
-import app.background.ClearMediaCacheTaskKt;
+import app.background.RefreshExcelListKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.files.FileListActivity;
@@ -280,7 +280,7 @@ public final class ExcelListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, ClearMediaCacheTaskKt.ClearMediaCacheTask(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshExcelListKt.RefreshExcelList(), 3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.ImageListLoadJob;
 import app.ads.ui.StateLambda;
-import app.background.SuspendingDelayTaskKt;
+import app.background.RefreshImageListKt;
 
 import b0.l2_2;
 import b0.r1_2;
@@ -228,7 +228,7 @@ public final class ImageListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, SuspendingDelayTaskKt.SuspendingDelayTask(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshImageListKt.RefreshImageList(), 3);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.MusicListContent;
 import app.background.MusicListLauncher;
-import app.background.ClearDownloadCacheTaskKt;
+import app.background.RefreshMusicListKt;
 import app.files.FileListActivity;
 
 import b0.e2_2;
@@ -88,7 +88,7 @@ public final class MusicListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, ClearDownloadCacheTaskKt.ClearDownloadCacheTask(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshMusicListKt.RefreshMusicList(), 3);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.PdfListContent;
 import app.background.PdfListLoadJob;
-import app.background.SuspendingCheckTaskKt;
+import app.background.RefreshPdfListKt;
 
 import b0.e2_2;
 import b0.l2_2;
@@ -148,7 +148,7 @@ public final class PdfListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, SuspendingCheckTaskKt.SuspendingCheckTask(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshPdfListKt.RefreshPdfList(), 3);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.PptListContent;
 import app.background.PptListLauncher;
-import app.background.SuspendingSyncTaskKt;
+import app.background.RefreshPptListKt;
 
 import f1.w_2;
 
@@ -230,7 +230,7 @@ public final class PptListActivity extends FileListActivity {
     public final void refreshList() {
         // Starts the sync task in a new scope and returns at once. The list does not wait for it
         // to finish.
-        up1.g0(up1.b(e0_2.b), null, 0, SuspendingSyncTaskKt.SuspendingSyncTask(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshPptListKt.RefreshPptList(), 3);
     }
 
     @Override

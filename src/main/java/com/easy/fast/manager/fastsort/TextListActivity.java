@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.vy0;
 
 import composeutil.ComposeHelpers;
 
-import app.background.ClearSearchCacheTaskKt;
+import app.background.RefreshTextListKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.TextListContent;
@@ -309,7 +309,7 @@ public final class TextListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(DispatcherSet.background), null, 0, ClearSearchCacheTaskKt.ClearSearchCacheTask(), 3);
+        up1.g0(up1.b(DispatcherSet.background), null, 0, RefreshTextListKt.RefreshTextList(), 3);
     }
 
     @Override

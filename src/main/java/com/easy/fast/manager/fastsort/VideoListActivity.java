@@ -42,7 +42,7 @@ import m.j0_2;
 
 import app.background.FileBean;
 import app.background.FileTypes;
-import app.background.SuspendingRefreshTaskKt;
+import app.background.RefreshVideoListKt;
 import app.background.VideoListLauncher;
 import app.background.VideoListContent;
 import app.background.VideoThumbnailLoaderKt;
@@ -219,7 +219,7 @@ public final class VideoListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, SuspendingRefreshTaskKt.SuspendingRefreshTask(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshVideoListKt.RefreshVideoList(), 3);
     }
 
     @Override

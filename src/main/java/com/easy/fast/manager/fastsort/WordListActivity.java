@@ -53,7 +53,7 @@ import q.k0_2;
 import q.n_2;
 import q.q_2;
 
-import app.background.CacheSizeCalculatorKt;
+import app.background.RefreshWordListKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.WordListComposable;
@@ -162,7 +162,7 @@ public final class WordListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, CacheSizeCalculatorKt.CacheSizeCalculator(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshWordListKt.RefreshWordList(), 3);
     }
 
     /**

@@ -1,0 +1,10 @@
+package app.background
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Only calls FileTypes.viewModel.loadAudio(), on the caller's dispatcher; no switch happens here.
+ */
+fun RefreshMusicList(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadAudio()
+}

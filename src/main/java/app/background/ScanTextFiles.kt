@@ -1,0 +1,10 @@
+package app.background
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Only calls FileTypes.viewModel.loadTextFiles(), on the caller's dispatcher; no switch happens here.
+ */
+fun ScanTextFiles(): suspend CoroutineScope.() -> Unit = {
+    FileTypes.getViewModel().loadTextFiles()
+}

@@ -1,8 +1,0 @@
-package app.background
-
-import kotlinx.coroutines.CoroutineScope
-
-fun SuspendingRefreshTask(): suspend CoroutineScope.() -> Unit = {
-    // Runs on the caller's dispatcher; no context switch happens here.
-    FileTypes.getViewModel().loadVideos()
-}
