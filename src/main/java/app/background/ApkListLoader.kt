@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Grouping runs on the IO dispatcher, and the state is handed straight to ApkGroupByDateTask.
+ * Grouping runs on the IO dispatcher, and the state is handed straight to ApkListGrouper.
  */
-fun ApkListActivity.CreateGroupData(state: snapshots.StateValue): suspend CoroutineScope.() -> Unit = {
+fun ApkListActivity.ApkListLoader(state: snapshots.StateValue): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        ApkGroupByDateTask(this@CreateGroupData, state, null).invokeSuspend(Unit)
+        ApkListGrouper(this@ApkListLoader, state, null).invokeSuspend(Unit)
     }
 }

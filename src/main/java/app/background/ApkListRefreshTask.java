@@ -37,7 +37,7 @@ public final class ApkListRefreshTask extends continuations.SuspendTask implemen
         // The resume value is checked before anything is started. This method returns Unit right
         // after the hand-off.
         ResultChecks.check(obj);
-        up1.g0(ir1.S(this.$act), null, 0, ApkListLoaderKt.CreateGroupData(this.$act, this.$resultState), 3);
+        up1.g0(ir1.S(this.$act), null, 0, ApkListLoaderKt.ApkListLoader(this.$act, this.$resultState), 3);
         return core.UnitResult.INSTANCE;
     }
 }

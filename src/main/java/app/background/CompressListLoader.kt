@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
  * Returns a block for a launcher to run. The scan is moved onto the IO dispatcher so it does not
  * block the caller's thread.
  */
-fun CompressListActivity.loadCompressList(state: snapshots.StateValue): suspend CoroutineScope.() -> Unit = {
+fun CompressListActivity.CompressListLoader(state: snapshots.StateValue): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        FileDayGrouper(this@loadCompressList, state as snapshot.ObservableState, null).invokeSuspend(Unit)
+        CompressListGrouper(this@CompressListLoader, state as snapshot.ObservableState, null).invokeSuspend(Unit)
     }
 }

@@ -38,7 +38,7 @@ public final class CompressListRefreshTask extends continuations.SuspendTask imp
         // The resume value is checked before anything is started. This method returns Unit right
         // after the hand-off.
         ResultChecks.check(obj);
-        up1.g0(ir1.S(this.this$0), null, 0, CompressListLoaderKt.loadCompressList(this.this$0, this.$resultState), 3);
+        up1.g0(ir1.S(this.this$0), null, 0, CompressListLoaderKt.CompressListLoader(this.this$0, this.$resultState), 3);
         return core.UnitResult.INSTANCE;
     }
 }

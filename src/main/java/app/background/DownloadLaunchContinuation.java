@@ -36,7 +36,7 @@ public final class DownloadLaunchContinuation extends SuspendBlock implements Co
         ResultChecks.throwOnFailure(result);
         // The loader gets a null completion and is handed to up1.g0 with ir1.S of the activity.
         // This block returns Unit without taking the loader's result.
-        up1.g0(ir1.S(this.this$0), null, 0, DownloadListLoaderKt.CreateDateGrouper(this.this$0, this.$state), 3);
+        up1.g0(ir1.S(this.this$0), null, 0, DownloadListLoaderKt.DownloadListLoader(this.this$0, this.$state), 3);
         return UnitResult.INSTANCE;
     }
 

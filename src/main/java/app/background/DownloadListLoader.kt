@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-fun DownloadListActivity.CreateDateGrouper(state: state.StateHolder): suspend CoroutineScope.() -> Unit = {
+fun DownloadListActivity.DownloadListLoader(state: state.StateHolder): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
         // The files are grouped on the IO dispatcher, and the list state is passed straight to
-        // FileDateGrouper.
-        FileDateGrouper(this@CreateDateGrouper, state, null).invokeSuspend(Unit)
+        // DownloadListGrouper.
+        DownloadListGrouper(this@DownloadListLoader, state, null).invokeSuspend(Unit)
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 import l0.StateHolder
 
 /**
- * Runs ImageGroupLoader on Dispatchers.IO; the block returns once the files are grouped.
+ * Runs ImageListGrouper on Dispatchers.IO; the block returns once the files are grouped.
  */
 fun ImageLoader(context: ImageListActivity, imageState: snapshot.State): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
-        ImageGroupLoader(context, imageState, null).invokeSuspend(Unit)
+        ImageListGrouper(context, imageState, null).invokeSuspend(Unit)
     }
 }

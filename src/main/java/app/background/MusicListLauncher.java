@@ -32,7 +32,7 @@ public final class MusicListLauncher extends coroutine.SuspendBlock implements f
         MusicListActivity musicListActivity = this.activity;
         // Starts MusicListLoader in the scope LifecycleUtils.scopeOf gives for the activity and
         // returns without waiting for it. callback is handed on to the loader unchanged.
-        CoroutineLaunch.launch(LifecycleUtils.scopeOf(musicListActivity), null, 0, MusicListLoaderKt.CreateMusicListLoader(musicListActivity, this.callback), 3);
+        CoroutineLaunch.launch(LifecycleUtils.scopeOf(musicListActivity), null, 0, MusicListLoaderKt.MusicListLoader(musicListActivity, this.callback), 3);
         return base.UnitResult.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-fun MusicListActivity.CreateMusicListLoader(state: states.StateValue): suspend CoroutineScope.() -> Unit = {
+fun MusicListActivity.MusicListLoader(state: states.StateValue): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.IO) {
         // Music files are grouped on the IO dispatcher, and the state is passed straight to
         // MusicListGrouper.
-        MusicListGrouper(this@CreateMusicListLoader, state, null).invokeSuspend(Unit)
+        MusicListGrouper(this@MusicListLoader, state, null).invokeSuspend(Unit)
     }
 }

@@ -13,7 +13,7 @@ import n4.ResultChecks;
 import r6.ContentFunction2;
 
 /**
- * Launches PptListLoader2 in the activity's lifecycle scope, so loading stops when the activity is
+ * Launches PptListLoader in the activity's lifecycle scope, so loading stops when the activity is
  * destroyed, not when this coroutine ends.
  */
 public final class PptListLauncher extends SuspendLambda implements ContentFunction2 {
@@ -36,7 +36,7 @@ public final class PptListLauncher extends SuspendLambda implements ContentFunct
    public final Object invokeSuspend(Object obj) {
       // Rethrows if this coroutine was resumed with a failure, before any work starts.
       ResultChecks.throwOnFailure(obj);
-      CoroutineSupport.launch(KotlinSupport.lifecycleScope(this.activity), null, 0, PptListLoader2Kt.PptListLoader2(this.activity, this.callback), 3);
+      CoroutineSupport.launch(KotlinSupport.lifecycleScope(this.activity), null, 0, PptListLoaderKt.PptListLoader(this.activity, this.callback), 3);
       return UnitResult.value;
    }
 

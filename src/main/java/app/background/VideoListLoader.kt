@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 fun VideoListLoader(activityRef: VideoListActivity, state: l0.State): suspend CoroutineScope.() -> Unit = {
     // Runs the video list load on the IO pool and suspends until it finishes.
     withContext(Dispatchers.IO) {
-        VideoGroupLoader(activityRef, state as snapshot.State, null).invokeSuspend(Unit)
+        VideoListGrouper(activityRef, state as snapshot.State, null).invokeSuspend(Unit)
     }
 }

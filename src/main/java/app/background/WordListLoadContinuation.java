@@ -12,7 +12,7 @@ import runtime.TaskScope;
 import snapshot.ObservableState;
 
 /**
- * Suspend block for WordListActivity. It hands a new WordListLoader2 over the same activity and
+ * Suspend block for WordListActivity. It hands a new WordListLoader over the same activity and
  * state to up1.g0.
  */
 public final class WordListLoadContinuation extends SuspendBlock implements ContentFunction2 {
@@ -34,7 +34,7 @@ public final class WordListLoadContinuation extends SuspendBlock implements Cont
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwIfFailure(obj);
         WordListActivity wordListActivity = this.activity;
-        up1.g0(ir1.S(wordListActivity), null, 0, WordListLoader2Kt.WordListLoader2(wordListActivity, this.state), 3);
+        up1.g0(ir1.S(wordListActivity), null, 0, WordListLoaderKt.WordListLoader(wordListActivity, this.state), 3);
         return UnitResult.INSTANCE;
     }
 

@@ -13,12 +13,12 @@ import java.util.TreeMap;
  * Rebuilds the activity's date-keyed video groups from the view model list stored under folderId.
  * It then sets state to -1 for a missing or empty list and to 1 otherwise.
  */
-public final class VideoGroupLoader extends coroutineimpl.SuspendLambda implements functions.ContentFunction2 {
+public final class VideoListGrouper extends coroutineimpl.SuspendLambda implements functions.ContentFunction2 {
     public final snapshot.State state;
 
     public final VideoListActivity activity;
 
-    public VideoGroupLoader(VideoListActivity videoListActivity, snapshot.State state, kotlin.coroutines.Continuation continuation) {
+    public VideoListGrouper(VideoListActivity videoListActivity, snapshot.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = videoListActivity;
         this.state = state;
@@ -26,7 +26,7 @@ public final class VideoGroupLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new VideoGroupLoader(this.activity, this.state, continuation);
+        return new VideoListGrouper(this.activity, this.state, continuation);
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class VideoGroupLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VideoGroupLoader videoGroupLoader = (VideoGroupLoader) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        VideoListGrouper videoListGrouper = (VideoListGrouper) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
-        videoGroupLoader.invokeSuspend(unitResult);
+        videoListGrouper.invokeSuspend(unitResult);
         return unitResult;
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-fun PptListLoader2(activityRef: PptListActivity, state: l0.State): suspend CoroutineScope.() -> Unit = {
+fun PptListLoader(activityRef: PptListActivity, state: l0.State): suspend CoroutineScope.() -> Unit = {
     // Runs the PPT list load on the IO pool and suspends until it finishes.
     withContext(Dispatchers.IO) {
-        PptListLoader(activityRef, state, null).invokeSuspend(Unit)
+        PptListGrouper(activityRef, state, null).invokeSuspend(Unit)
     }
 }

@@ -13,12 +13,12 @@ import java.util.TreeMap;
  * Rebuilds the activity's date-keyed image groups from the view model list stored under cacheKey.
  * It then sets state to -1 for a missing or empty list and to 1 otherwise.
  */
-public final class ImageGroupLoader extends coroutineimpl.SuspendLambda implements functions.ContentFunction2 {
+public final class ImageListGrouper extends coroutineimpl.SuspendLambda implements functions.ContentFunction2 {
     public final snapshot.State state;
 
     public final ImageListActivity activity;
 
-    public ImageGroupLoader(ImageListActivity imageListActivity, snapshot.State state, kotlin.coroutines.Continuation continuation) {
+    public ImageListGrouper(ImageListActivity imageListActivity, snapshot.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = imageListActivity;
         this.state = state;
@@ -26,7 +26,7 @@ public final class ImageGroupLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ImageGroupLoader(this.activity, this.state, continuation);
+        return new ImageListGrouper(this.activity, this.state, continuation);
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class ImageGroupLoader extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageGroupLoader imageGroupLoader = (ImageGroupLoader) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ImageListGrouper imageListGrouper = (ImageListGrouper) create((concurrent.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
-        imageGroupLoader.invokeSuspend(unitResult);
+        imageListGrouper.invokeSuspend(unitResult);
         return unitResult;
     }
 }

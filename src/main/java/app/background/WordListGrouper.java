@@ -20,12 +20,12 @@ import r6.ContentFunction2;
  * activity. It reports 1 when the category list had items and -1 when the list was missing or
  * empty.
  */
-public final class WordListLoader extends SuspendLambda implements ContentFunction2 {
+public final class WordListGrouper extends SuspendLambda implements ContentFunction2 {
 
    public final WordListActivity activity;
    public final State callback;
 
-   public WordListLoader(WordListActivity wordListActivity, State state, Continuation continuation) {
+   public WordListGrouper(WordListActivity wordListActivity, State state, Continuation continuation) {
       super(2, continuation);
       this.activity = wordListActivity;
       this.callback = state;
@@ -33,7 +33,7 @@ public final class WordListLoader extends SuspendLambda implements ContentFuncti
 
    @Override
    public final Continuation create(Object obj, Continuation continuation) {
-      return new WordListLoader(this.activity, this.callback, continuation);
+      return new WordListGrouper(this.activity, this.callback, continuation);
    }
 
    @Override
@@ -80,6 +80,6 @@ public final class WordListLoader extends SuspendLambda implements ContentFuncti
 
    @Override // r6.ContentFunction2
    public final Object invoke(Object obj, Object obj2) {
-      return ((WordListLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.value);
+      return ((WordListGrouper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.value);
    }
 }

@@ -19,11 +19,11 @@ import java.util.Map;
  * Groups the current category's files by the start of their day. Sets state to -1 when the
  * category has no items, otherwise to 1.
  */
-public final class FileDayGrouper extends SuspendBlock implements ContentFunction2 {
+public final class CompressListGrouper extends SuspendBlock implements ContentFunction2 {
     public final ObservableState state;
     public final CompressListActivity activity;
 
-    public FileDayGrouper(CompressListActivity compressListActivity, ObservableState state, Continuation continuation) {
+    public CompressListGrouper(CompressListActivity compressListActivity, ObservableState state, Continuation continuation) {
         super(2, continuation);
         this.activity = compressListActivity;
         this.state = state;
@@ -31,7 +31,7 @@ public final class FileDayGrouper extends SuspendBlock implements ContentFunctio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FileDayGrouper(this.activity, this.state, continuation);
+        return new CompressListGrouper(this.activity, this.state, continuation);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class FileDayGrouper extends SuspendBlock implements ContentFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FileDayGrouper create = (FileDayGrouper) create((TaskScope) obj, (Continuation) obj2);
+        CompressListGrouper create = (CompressListGrouper) create((TaskScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -14,11 +14,11 @@ import java.util.TreeMap;
  * Groups the activity's files of its current type by calendar day into groupedFiles, then reports
  * the outcome through the result state.
  */
-public final class ApkGroupByDateTask extends continuations.SuspendTask implements functions.ContentFunction2 {
+public final class ApkListGrouper extends continuations.SuspendTask implements functions.ContentFunction2 {
     public final ApkListActivity $act;
     public final snapshots.StateValue $resultState;
 
-    public ApkGroupByDateTask(ApkListActivity apkListActivity, snapshots.StateValue resultState, kotlin.coroutines.Continuation continuation) {
+    public ApkListGrouper(ApkListActivity apkListActivity, snapshots.StateValue resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$act = apkListActivity;
         this.$resultState = resultState;
@@ -26,7 +26,7 @@ public final class ApkGroupByDateTask extends continuations.SuspendTask implemen
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ApkGroupByDateTask(this.$act, this.$resultState, continuation);
+        return new ApkListGrouper(this.$act, this.$resultState, continuation);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ApkGroupByDateTask extends continuations.SuspendTask implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApkGroupByDateTask task = (ApkGroupByDateTask) create((scopes.TaskScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ApkListGrouper task = (ApkListGrouper) create((scopes.TaskScope) obj, (kotlin.coroutines.Continuation) obj2);
         core.UnitResult unitResult = core.UnitResult.INSTANCE;
         task.invokeSuspend(unitResult);
         return unitResult;

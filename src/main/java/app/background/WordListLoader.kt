@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-fun WordListLoader2(activityRef: WordListActivity, state: snapshot.ObservableState): suspend CoroutineScope.() -> Unit = {
+fun WordListLoader(activityRef: WordListActivity, state: snapshot.ObservableState): suspend CoroutineScope.() -> Unit = {
     // Runs the Word list load on the IO pool and suspends until it finishes.
     withContext(Dispatchers.IO) {
-        WordListLoader(activityRef, state as l0.State, null).invokeSuspend(Unit)
+        WordListGrouper(activityRef, state as l0.State, null).invokeSuspend(Unit)
     }
 }

@@ -20,11 +20,11 @@ import java.util.TreeMap;
  * Groups the files of the activity's category by local calendar day into groupedFiles, then
  * reports 1 or -1 through the callback state.
  */
-public final class FileDateGrouper extends SuspendBlock implements ContentFunction2 {
+public final class DownloadListGrouper extends SuspendBlock implements ContentFunction2 {
     public final DownloadListActivity this$0;
     public final StateHolder $callback;
 
-    public FileDateGrouper(DownloadListActivity activity, StateHolder callback, Continuation completion) {
+    public DownloadListGrouper(DownloadListActivity activity, StateHolder callback, Continuation completion) {
         super(2, completion);
         this.this$0 = activity;
         this.$callback = callback;
@@ -32,7 +32,7 @@ public final class FileDateGrouper extends SuspendBlock implements ContentFuncti
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FileDateGrouper(this.this$0, this.$callback, completion);
+        return new DownloadListGrouper(this.this$0, this.$callback, completion);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class FileDateGrouper extends SuspendBlock implements ContentFuncti
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FileDateGrouper) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DownloadListGrouper) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

@@ -20,12 +20,12 @@ import r6.ContentFunction2;
  * activity. It reports 1 when the category list had items and -1 when the list was missing or
  * empty.
  */
-public final class PptListLoader extends SuspendLambda implements ContentFunction2 {
+public final class PptListGrouper extends SuspendLambda implements ContentFunction2 {
 
    public final PptListActivity activity;
    public final State callback;
 
-   public PptListLoader(PptListActivity pptListActivity, State state, Continuation continuation) {
+   public PptListGrouper(PptListActivity pptListActivity, State state, Continuation continuation) {
       super(2, continuation);
       this.activity = pptListActivity;
       this.callback = state;
@@ -33,7 +33,7 @@ public final class PptListLoader extends SuspendLambda implements ContentFunctio
 
    @Override
    public final Continuation create(Object obj, Continuation continuation) {
-      return new PptListLoader(this.activity, this.callback, continuation);
+      return new PptListGrouper(this.activity, this.callback, continuation);
    }
 
    @Override
@@ -80,6 +80,6 @@ public final class PptListLoader extends SuspendLambda implements ContentFunctio
 
    @Override // r6.ContentFunction2
    public final Object invoke(Object obj, Object obj2) {
-      return ((PptListLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.value);
+      return ((PptListGrouper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.value);
    }
 }
