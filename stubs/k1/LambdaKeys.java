@@ -1,6 +1,6 @@
 // Stand-in for k1.LambdaKeys, a holder of a non-capturing composable lambda (a Button content) that only
-// app/background/ThemeStyleHolderFive.cachedStyleAlt names (UI stand-in). Its content is not in the tree and nothing
-// composes cachedStyleAlt, so the lambda emits nothing.
+// app/background/StartButtonLabel.BUTTON_CONTENT names (UI stand-in). Its content is not in the tree and nothing
+// composes BUTTON_CONTENT, so the lambda emits nothing.
 package k1;
 
 public final class LambdaKeys {

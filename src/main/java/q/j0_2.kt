@@ -27,9 +27,9 @@ import app.background.SettingLifecycleTask
 import app.background.SettingsClickHandler
 import app.background.SplashLoadTask
 import app.background.SubActivityAction
-import app.background.ThemeStyleHolderFive
+import app.background.StartButtonLabel
 import app.background.lifecycleCollector
-import app.background.multiCacheCleanTask
+import app.background.loadPlanPrices
 import app.billing.VipStatus
 import app.files.StateToggleAction
 import com.easy.fast.manager.ads.GmsAds
@@ -69,7 +69,7 @@ class j0_2(private val kind: Int, private val activity: Any) : Lambda<Any?>(2), 
                     Text("By tapping Start you agree to our Privacy Policy.")
                     Spacer(Modifier.height(20.dp))
                     TextButton(onClick(DispatchFunction(accepted, 13, act))) {
-                        ThemeStyleHolderFive.cachedStyle.invoke(this, composer, 0)
+                        StartButtonLabel.CONTENT.invoke(this, composer, 0)
                     }
                 }
             } else {
@@ -109,8 +109,8 @@ class j0_2(private val kind: Int, private val activity: Any) : Lambda<Any?>(2), 
             header(onClick(SettingsClickHandler(act, 0)), "Settings")
             Column(Modifier.fillMaxWidth().clickable(onClick = onClick(SettingsClickHandler(act, 1)))) {
                 Text(vipLabel.value, fontSize = 16.sp)
-                ComposableSingletons.firstLambda.invoke(null, composer, 0)
-                ComposableSingletons.secondLambda.invoke(null, composer, 0)
+                ComposableSingletons.benefitsCard.invoke(null, composer, 0)
+                ComposableSingletons.subscriptionLabel.invoke(null, composer, 0)
             }
             entry("Privacy Policy", SettingsClickHandler(act, 2))
             entry("Rate Us", SettingsClickHandler(act, 3))
@@ -141,7 +141,7 @@ class j0_2(private val kind: Int, private val activity: Any) : Lambda<Any?>(2), 
         val month = remember { mutableStateOf("") }
         val year = remember { mutableStateOf("") }
         LaunchedEffect(Unit) {
-            multiCacheCleanTask(holderOf(week), holderOf(month), holderOf(year))
+            loadPlanPrices(holderOf(week), holderOf(month), holderOf(year))
         }
         Column(Modifier.fillMaxSize().padding(start = 15.dp, end = 15.dp)) {
             Text("Close", Modifier.clickable(onClick = onClick(SubActivityAction(act, 0))))

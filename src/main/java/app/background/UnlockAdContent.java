@@ -87,7 +87,7 @@ public final class UnlockAdContent extends runtime.ComposableLambda implements f
                 material.ProgressKit.spinner(null, 0L, 0.0f, composerImpl, 0, 7);
             } else {
                 composerImpl.startGroup(978635417);
-                widgets.Widgets.button(new RewardAdLoader(requestCode, sharedPreferences, lockState, backAction, unlockState, mainActivity), null, false, null, null, null, null, null, ThemeStyleHolder.cachedStyle, composerImpl, 805306368, 510);
+                widgets.Widgets.button(new RewardAdLoader(requestCode, sharedPreferences, lockState, backAction, unlockState, mainActivity), null, false, null, null, null, null, null, WatchAdButtonLabel.CONTENT, composerImpl, 805306368, 510);
             }
             composerImpl.endGroup(false);
             long cancelSize = runtime.ComposerUtils.textSize(12);

@@ -23,17 +23,18 @@ import coroutines.ContextRef;
 import delivery.DeliveryHelpers;
 import disposables.ObserverDisposer;
 import failures.DeliveryFailure;
-import app.background.ComposableKeyF;
-import app.background.ComposableKeyG;
-import app.background.ComposableKeyH;
-import app.background.ComposableKeyI;
-import app.background.ComposableKeyJ;
+import app.background.ApkListFooter;
+import app.background.BigFileListFooter;
+import app.background.CompressListFooter;
+import app.background.DownloadListFooter;
+import app.background.ExcelListFooter;
 import app.background.FilePathLookup;
 import app.background.ListItemRenderer;
-import app.background.ThemeStyleHolderTwo;
-import app.background.ThemeStyleHolderThree;
-import app.background.ToolbarSingletons;
-import app.background.ItemSingletons;
+import app.background.MusicListFooter;
+import app.background.PdfListFooter;
+import app.background.PptListFooter;
+import app.background.TextListFooter;
+import app.background.WordListFooter;
 import functions.OneArgFunction;
 import grids.GridScope;
 import handlers.ExceptionHandlers;
@@ -223,7 +224,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 3), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 3), true, 979426411));
                 }
-                ListScope.addItem(scope, null, ComposableKeyI.keyI, 3);
+                ListScope.addItem(scope, null, DownloadListFooter.CONTENT, 3);
                 return;
             }
             case 12: {
@@ -240,7 +241,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 4), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 4), true, -942967165));
                 }
-                ListScope.addItem(scope, null, ComposableKeyJ.keyJ, 3);
+                ListScope.addItem(scope, null, ExcelListFooter.CONTENT, 3);
                 return;
             }
             case 8: {
@@ -257,7 +258,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 0), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 0), true, -618707335));
                 }
-                ListScope.addItem(scope, null, ComposableKeyF.keyF, 3);
+                ListScope.addItem(scope, null, ApkListFooter.CONTENT, 3);
                 return;
             }
             case 9: {
@@ -274,7 +275,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 1), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 1), true, 2017715705));
                 }
-                ListScope.addItem(scope, null, ComposableKeyG.keyG, 3);
+                ListScope.addItem(scope, null, BigFileListFooter.CONTENT, 3);
                 return;
             }
             case 10: {
@@ -291,7 +292,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 2), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 2), true, -1449900501));
                 }
-                ListScope.addItem(scope, null, ComposableKeyH.keyH, 3);
+                ListScope.addItem(scope, null, CompressListFooter.CONTENT, 3);
                 return;
             }
             case 14: {
@@ -308,7 +309,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 6), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 6), true, 22127015));
                 }
-                ListScope.addItem(scope, null, ThemeStyleHolderTwo.cachedStyle, 3);
+                ListScope.addItem(scope, null, MusicListFooter.CONTENT, 3);
                 return;
             }
             case 15: {
@@ -325,7 +326,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 7), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 7), true, -596245171));
                 }
-                ListScope.addItem(scope, null, ThemeStyleHolderThree.cachedStyle, 3);
+                ListScope.addItem(scope, null, PdfListFooter.CONTENT, 3);
                 return;
             }
             case 16: {
@@ -342,7 +343,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 8), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 8), true, 1863010249));
                 }
-                ListScope.addItem(scope, null, ThemeStyleHolderThree.cachedStyle, 3);
+                ListScope.addItem(scope, null, PptListFooter.CONTENT, 3);
                 return;
             }
             case 17: {
@@ -359,7 +360,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 9), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 9), true, -1188018357));
                 }
-                ListScope.addItem(scope, null, ToolbarSingletons.toolbarLambda, 3);
+                ListScope.addItem(scope, null, TextListFooter.CONTENT, 3);
                 return;
             }
             default: {
@@ -378,7 +379,7 @@ public final class StateLambda extends BaseLambda implements OneArgFunction {
                     ArrayList arrayList = (ArrayList) entry.getValue();
                     ListScope.addItems(scope, arrayList.size(), new FilePathLookup(arrayList, 11), LambdaFactory.create(new ListItemRenderer(activity, arrayList, firstState, thirdState, 11), true, -1904730965));
                 }
-                ListScope.addItem(scope, null, ItemSingletons.itemLambda, 3);
+                ListScope.addItem(scope, null, WordListFooter.CONTENT, 3);
                 return;
             }
         }

@@ -11,14 +11,14 @@ import scope.TaskScope;
 /**
  * Suspend block that looks up the monthly product id in ProductCatalog.
  */
-public final class MonthAppLoader extends SuspendBlock implements ContentFunction2 {
-    public MonthAppLoader(Continuation completion) {
+public final class MonthPriceLookup extends SuspendBlock implements ContentFunction2 {
+    public MonthPriceLookup(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new MonthAppLoader(completion);
+        return new MonthPriceLookup(completion);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class MonthAppLoader extends SuspendBlock implements ContentFunctio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MonthAppLoader) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((MonthPriceLookup) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

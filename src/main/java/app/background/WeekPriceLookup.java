@@ -11,14 +11,14 @@ import scope.TaskScope;
 /**
  * Suspend block that looks up the weekly product id in ProductCatalog.
  */
-public final class WeekAppLoader extends SuspendBlock implements ContentFunction2 {
-    public WeekAppLoader(Continuation completion) {
+public final class WeekPriceLookup extends SuspendBlock implements ContentFunction2 {
+    public WeekPriceLookup(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new WeekAppLoader(completion);
+        return new WeekPriceLookup(completion);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class WeekAppLoader extends SuspendBlock implements ContentFunction
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WeekAppLoader) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((WeekPriceLookup) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

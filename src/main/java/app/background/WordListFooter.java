@@ -4,9 +4,9 @@ import app.ads.ui.IndexedLambda;
 import compose.ComposableContent;
 import runtime.ComposableLambdas;
 
-public abstract class ItemSingletons {
+public abstract class WordListFooter {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final ComposableContent itemLambda = ComposableLambdas.instance(IndexedLambda.INDEX_23, false, 1503863653);
+    public static final ComposableContent CONTENT = ComposableLambdas.instance(IndexedLambda.INDEX_23, false, 1503863653);
 }

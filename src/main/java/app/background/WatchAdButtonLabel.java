@@ -4,10 +4,10 @@ import app.ads.ui.IndexedLambda;
 import b7.ComposableLambdas;
 import i0.ComposedLambda;
 
-public abstract class ThemeStyleHolderFour {
+public abstract class WatchAdButtonLabel {
 
    /**
     * Created once when the class loads and shared by every caller.
     */
-   public static final ComposedLambda cachedStyle = ComposableLambdas.composableLambdaInstance(IndexedLambda.INDEX_18, false, 1759294723);
+   public static final ComposedLambda CONTENT = ComposableLambdas.composableLambdaInstance(IndexedLambda.INDEX_15, false, 1174072066);
 }

@@ -9,12 +9,12 @@ import l0.StateHolder
  * Runs the week, month and year loaders in that order; each is wrapped separately so a throw in
  * one never skips the later ones.
  */
-suspend fun multiCacheCleanTask(
+suspend fun loadPlanPrices(
     weekState: StateHolder,
     monthState: StateHolder,
     yearState: StateHolder
 ) {
-    // 1. 担忧 WeekAppLoader 崩溃
+    // 1. The week plan's price
     try {
         // Looked up on Dispatchers.IO; if the lookup throws, the outer catch swallows it.
         val g = withContext(Dispatchers.IO) { ProductCatalog.find("com.super.file.manager.week") }
@@ -29,7 +29,7 @@ suspend fun multiCacheCleanTask(
         }
     } catch (_: Exception) {}
 
-    // 2. 担忧 MonthAppLoader 崩溃
+    // 2. The month plan's price
     try {
         val g = withContext(Dispatchers.IO) { ProductCatalog.find("com.super.file.manager.mon") }
         if (g != null) {
@@ -42,7 +42,7 @@ suspend fun multiCacheCleanTask(
         }
     } catch (_: Exception) {}
 
-    // 3. 担忧 YearClassLoader 崩溃
+    // 3. The year plan's price
     try {
         val g = withContext(Dispatchers.IO) { ProductCatalog.find("com.super.file.manager.year") }
         if (g != null) {

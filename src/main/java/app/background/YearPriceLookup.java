@@ -1,19 +1,19 @@
 package app.background;
 
-public final class YearClassLoader extends coroutine.SuspendBlock implements functions.ContentFunction2 {
-    public YearClassLoader(kotlin.coroutines.Continuation resumable) {
+public final class YearPriceLookup extends coroutine.SuspendBlock implements functions.ContentFunction2 {
+    public YearPriceLookup(kotlin.coroutines.Continuation resumable) {
         super(2, resumable);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation resumable) {
-        return new YearClassLoader(resumable);
+        return new YearPriceLookup(resumable);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the scope argument, but the cast still requires a TaskScope.
-        return ((YearClassLoader) create((scope.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.UnitResult.INSTANCE);
+        return ((YearPriceLookup) create((scope.TaskScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.UnitResult.INSTANCE);
     }
 
     @Override

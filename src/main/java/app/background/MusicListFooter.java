@@ -4,10 +4,10 @@ import app.ads.ui.IndexedLambda;
 import b7.ComposableLambdas;
 import i0.ComposedLambda;
 
-public abstract class ThemeStyleHolderThree {
+public abstract class MusicListFooter {
 
    /**
     * Created once when the class loads and shared by every caller.
     */
-   public static final ComposedLambda cachedStyle = ComposableLambdas.composableLambdaInstance(IndexedLambda.INDEX_17, false, -699960697);
+   public static final ComposedLambda CONTENT = ComposableLambdas.composableLambdaInstance(IndexedLambda.INDEX_16, false, -1378491935);
 }

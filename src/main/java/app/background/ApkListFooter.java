@@ -1,0 +1,8 @@
+package app.background;
+
+public abstract class ApkListFooter {
+    /**
+     * Built once when the class loads. The index and the integer key are fixed for this class.
+     */
+    public static final composables.ComposableLambdaRef CONTENT = concurrent.ComposableFactory.create(app.ads.ui.IndexedLambda.INDEX_10, false, -722422861);
+}

@@ -1,8 +1,0 @@
-package app.background;
-
-public abstract class ComposableKeyG {
-    /**
-     * Built once when the class loads. The index and the integer key are fixed for this class.
-     */
-    public static final composables.ComposableLambdaRef keyG = concurrent.ComposableFactory.create(app.ads.ui.IndexedLambda.INDEX_11, false, -874940109);
-}

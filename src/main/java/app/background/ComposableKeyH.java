@@ -1,8 +1,0 @@
-package app.background;
-
-public abstract class ComposableKeyH {
-    /**
-     * Built once when the class loads. The index and the integer key are fixed for this class.
-     */
-    public static final composables.ComposableLambdaRef keyH = concurrent.ComposableFactory.create(app.ads.ui.IndexedLambda.INDEX_12, false, 1846670053);
-}

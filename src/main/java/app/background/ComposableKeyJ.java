@@ -1,8 +1,0 @@
-package app.background;
-
-public abstract class ComposableKeyJ {
-    /**
-     * Built once when the class loads. The index and the integer key are fixed for this class.
-     */
-    public static final composables.ComposableLambdaRef keyJ = concurrent.ComposableFactory.create(app.ads.ui.IndexedLambda.INDEX_14, false, 1951381181);
-}
