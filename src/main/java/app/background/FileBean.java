@@ -2,6 +2,7 @@ package app.background;
 
 import android.net.Uri;
 
+import com.easy.fast.manager.fastsort.R;
 import com.google.android.gms.internal.ads.ir1;
 
 import util.ObjectUtils;
@@ -67,7 +68,7 @@ public final class FileBean {
         this.fileId8 = 0L;
         this.fileId9 = 0L;
         // This is the same value getIconResId returns for type codes it does not list.
-        this.fileIcon = (defaults & 32768) != 0 ? 2131165240 : fileIcon;
+        this.fileIcon = (defaults & 32768) != 0 ? R.drawable.ic_file : fileIcon;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.background
 
 import android.net.Uri
+import com.easy.fast.manager.fastsort.R
 
 /**
  * Builds a FileBean with Kotlin named arguments and defaults (the view model calls it so); the Java
@@ -14,5 +15,5 @@ fun FileBean(
     date: Long = 0L,
     videoTime: Long = 0L,
     fileId: Long = 0L,
-    fileIcon: Int = 2131165240,
+    fileIcon: Int = R.drawable.ic_file,
 ): FileBean = FileBean(filePath, displayName, fileSize, uri, date, videoTime, fileId, fileIcon, 0)

@@ -1,6 +1,7 @@
 package app.background;
 
 import com.easy.fast.manager.fastsort.MyApp;
+import com.easy.fast.manager.fastsort.R;
 import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
 import startup.Initializer;
@@ -40,40 +41,40 @@ public abstract class FileTypes {
         // FileBean.
         switch (i) {
             case 5:
-                iconResId = 2131165228;
+                iconResId = R.drawable.ic_pdf;
                 break;
             case 8:
-                iconResId = 2131165212;
+                iconResId = R.drawable.ic_apk;
                 break;
             case 10:
-                iconResId = 2131165229;
+                iconResId = R.drawable.ic_ppt;
                 break;
             case 12:
-                iconResId = 2131165220;
+                iconResId = R.drawable.ic_download;
                 break;
             case 123:
-                iconResId = 2131165217;
+                iconResId = R.drawable.ic_compress;
                 break;
             case 2223:
-                iconResId = 2131165222;
+                iconResId = R.drawable.ic_excel;
                 break;
             case 7654:
-                iconResId = 2131165239;
+                iconResId = R.drawable.ic_word;
                 break;
             case 7777:
-                iconResId = 2131165237;
+                iconResId = R.drawable.ic_video;
                 break;
             case 8888:
-                iconResId = 2131165225;
+                iconResId = R.drawable.ic_image;
                 break;
             case 9832:
-                iconResId = 2131165236;
+                iconResId = R.drawable.ic_text;
                 break;
             case 13241:
-                iconResId = 2131165226;
+                iconResId = R.drawable.ic_music;
                 break;
             default:
-                iconResId = 2131165240;
+                iconResId = R.drawable.ic_file;
                 break;
         }
         return iconResId;

@@ -79,12 +79,12 @@ class MediaViewModel : ViewModel() {
         if (null != cursor) {
             // getColumnIndexOrThrow throws IllegalArgumentException if the column is absent.
             // getColumnIndex returns -1 instead.
-            val idCol = cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID)
-            val sizeCol = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE)
-            val mimeCol = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.MIME_TYPE)
-            val nameCol = cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME)
-            val timeCol = cursor.getColumnIndex(MediaStore.Video.Media.DURATION)
-            val dateCol = cursor.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)
+            val idCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)
+            val sizeCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.SIZE)
+            val mimeCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.MIME_TYPE)
+            val nameCol = cursor.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME)
+            val timeCol = cursor.getColumnIndex(MediaStore.Audio.Media.DURATION)
+            val dateCol = cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)
             val pathCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
 
             while (cursor.moveToNext()) {
@@ -213,7 +213,7 @@ class MediaViewModel : ViewModel() {
             val nameCol = cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME)
             val timeCol = cursor.getColumnIndex(MediaStore.Video.Media.DURATION)
             val dateCol = cursor.getColumnIndex(MediaStore.Video.Media.DATE_MODIFIED)
-            val pathCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
+            val pathCol = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
 
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(idCol)

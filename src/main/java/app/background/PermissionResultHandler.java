@@ -28,7 +28,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             FileTypes.getViewModel().permissionState.setValue(Boolean.TRUE);
             up1.g0(ir1.S(mainActivity), null, 0, MainActivityInitializerKt.MainActivityInitializer(mainActivity), 3);
         } else {
-            Toast.makeText(mainActivity, "Permission acquisition failed. Please restart the app to re authorize.", 0).show();
+            Toast.makeText(mainActivity, "Permission acquisition failed. Please restart the app to re authorize.", Toast.LENGTH_SHORT).show();
         }
         // Runs in both branches, after the toast or after the initializer starts.
         mainActivity.showAppOpenAd();

@@ -40,8 +40,8 @@ public final class SettingsOrDocsAction extends ComposableLambda implements Func
                KotlinSupport.checkNotNull(launchIntentForPackage);
                // FLAG_ACTIVITY_NEW_DOCUMENT and then FLAG_ACTIVITY_NEW_TASK, so the app opens in
                // its own task and recents entry.
-               launchIntentForPackage.addFlags(524288);
-               launchIntentForPackage.addFlags(268435456);
+               launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+               launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                mainActivity.startActivity(launchIntentForPackage);
                return;
             } catch (Exception e) {

@@ -71,7 +71,7 @@ import layout.RowKt;
 import layout.SizeModifiers;
 
 import app.background.RefreshDownloadListKt;
-import app.background.DownloadLaunchContinuation;
+import app.background.DownloadListLauncher;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.ListItemContent;
@@ -378,7 +378,7 @@ public final class DownloadListActivity extends FileListActivity {
         // The effect is keyed on the current lifecycle owner. The launched work receives loadState
         // and is what moves it away from 0.
         Effects.launchedEffect(composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner),
-                new DownloadLaunchContinuation(this, (state.StateHolder) loadState, null), composerImpl);
+                new DownloadListLauncher(this, (state.StateHolder) loadState, null), composerImpl);
         MutableState mutableState = (MutableState) loadState;
         int intValue = ((Number) mutableState.getValue()).intValue();
         Alignment alignment = vy0.X;

@@ -57,7 +57,7 @@ import app.background.RefreshWordListKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.WordListComposable;
-import app.background.WordListLoadContinuation;
+import app.background.WordListLauncher;
 
 import s6.g_2;
 
@@ -182,7 +182,7 @@ public final class WordListActivity extends FileListActivity {
         }
         composerImpl.s(false);
         r_2 stateHolder = (r_2) value;
-        b7.w_2.e(composerImpl.l(q0_2.d), new WordListLoadContinuation(this, stateHolder, null), composerImpl);
+        b7.w_2.e(composerImpl.l(q0_2.d), new WordListLauncher(this, stateHolder, null), composerImpl);
         l2_2 stateValueHolder = (l2_2) stateHolder;
         int stateValue = ((Number) stateValueHolder.getValue()).intValue();
         n0.f_2 centerAlign = vy0.X;

@@ -15,11 +15,11 @@ import state.StateHolder;
 /**
  * Suspend block that starts a DownloadListLoader for the activity and state it holds.
  */
-public final class DownloadLaunchContinuation extends SuspendBlock implements ContentFunction2 {
+public final class DownloadListLauncher extends SuspendBlock implements ContentFunction2 {
     public final DownloadListActivity this$0;
     public final StateHolder $state;
 
-    public DownloadLaunchContinuation(DownloadListActivity downloadListActivity, StateHolder state, Continuation completion) {
+    public DownloadListLauncher(DownloadListActivity downloadListActivity, StateHolder state, Continuation completion) {
         super(2, completion);
         this.this$0 = downloadListActivity;
         this.$state = state;
@@ -27,7 +27,7 @@ public final class DownloadLaunchContinuation extends SuspendBlock implements Co
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new DownloadLaunchContinuation(this.this$0, this.$state, completion);
+        return new DownloadListLauncher(this.this$0, this.$state, completion);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class DownloadLaunchContinuation extends SuspendBlock implements Co
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DownloadLaunchContinuation) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DownloadListLauncher) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

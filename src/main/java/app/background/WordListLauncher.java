@@ -15,11 +15,11 @@ import snapshot.ObservableState;
  * Suspend block for WordListActivity. It hands a new WordListLoader over the same activity and
  * state to up1.g0.
  */
-public final class WordListLoadContinuation extends SuspendBlock implements ContentFunction2 {
+public final class WordListLauncher extends SuspendBlock implements ContentFunction2 {
     public final WordListActivity activity;
     public final ObservableState state;
 
-    public WordListLoadContinuation(WordListActivity wordListActivity, ObservableState state, Continuation continuation) {
+    public WordListLauncher(WordListActivity wordListActivity, ObservableState state, Continuation continuation) {
         super(2, continuation);
         this.activity = wordListActivity;
         this.state = state;
@@ -27,7 +27,7 @@ public final class WordListLoadContinuation extends SuspendBlock implements Cont
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new WordListLoadContinuation(this.activity, this.state, continuation);
+        return new WordListLauncher(this.activity, this.state, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class WordListLoadContinuation extends SuspendBlock implements Cont
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend runs at once on a fresh copy, with UnitResult.INSTANCE as obj.
-        WordListLoadContinuation create = (WordListLoadContinuation) create((TaskScope) obj, (Continuation) obj2);
+        WordListLauncher create = (WordListLauncher) create((TaskScope) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
