@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 
 fun lifecycleCollector(
     owner: LifecycleOwner,
-    onOutSize: MutableState<*>,
-    onProgressChange: MutableState<*>,
-    onComplete: MutableState<*>
+    totalState: MutableState<*>,
+    usedState: MutableState<*>,
+    ratioState: MutableState<*>
 ): suspend CoroutineScope.() -> Unit = {
     owner.lifecycle.whenStarted {
         // StorageInfoLoader fills the three states: total bytes, used bytes, used fraction.
         StorageInfoLoader(
-            onOutSize as snapshots.StateValue,
-            onProgressChange as snapshots.StateValue,
-            onComplete as snapshots.StateValue,
+            totalState as snapshots.StateValue,
+            usedState as snapshots.StateValue,
+            ratioState as snapshots.StateValue,
             null
         ).invokeSuspend(Unit)
     }

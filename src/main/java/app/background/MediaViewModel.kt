@@ -710,7 +710,7 @@ class MediaViewModel : ViewModel() {
                     selectionArgs.add("%$e")
                 }
             }
-            val extraArgs = selectionArgs.map { it }.toTypedArray()
+            val extraArgs = selectionArgs.toTypedArray()
             // The placeholders appear as every mime_type test first and every _data test after, so
             // the arguments must keep that order: mimes, then extension patterns. For example, two
             // mimes and the extension list [".a"] give "mime_type= ? or mime_type = ? or _data

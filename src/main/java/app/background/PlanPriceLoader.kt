@@ -21,7 +21,7 @@ suspend fun loadPlanPrices(
         if (g != null) {
             try {
                 val p = g
-                // A null or empty path leaves the state unchanged.
+                // A null or empty price leaves the state unchanged.
                 if (p != null&&p.isNotEmpty()) {
                     weekState.update(p)
                 }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import b0.MutableState;
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g6.UnitResult;
 import kotlin.coroutines.Continuation;
 import l0.State;
-import m6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import n4.ResultChecks;
 import r6.ContentFunction2;
 

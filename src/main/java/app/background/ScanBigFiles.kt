@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * The threshold is 50 * 1024 * 1024 = 52,428,800 bytes, which fits in Int before widening.
  */
 fun ScanBigFiles(): suspend CoroutineScope.() -> Unit = {
-    FileTypes.getViewModel().loadFilesLargerThan(50.times(1_024).times(1_024).toLong())
+    FileTypes.getViewModel().loadFilesLargerThan((50 * 1024 * 1024).toLong())
 }

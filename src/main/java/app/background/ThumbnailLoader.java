@@ -10,10 +10,10 @@ import com.google.android.gms.internal.ads.KotlinSupport;
 import java.io.File;
 
 import b0.MutableState;
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g6.UnitResult;
 import kotlin.coroutines.Continuation;
-import m6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import n4.ResultChecks;
 import r6.ContentFunction2;
 import s6.CallbackHolder;

@@ -4,11 +4,11 @@ import com.easy.fast.manager.fastsort.VideoListActivity;
 import com.google.android.gms.internal.ads.CoroutineSupport;
 import com.google.android.gms.internal.ads.KotlinSupport;
 
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g6.UnitResult;
 import kotlin.coroutines.Continuation;
 import l0.State;
-import m6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import n4.ResultChecks;
 import r6.ContentFunction2;
 
