@@ -70,8 +70,8 @@ import layout.LazyListOptions;
 import layout.RowKt;
 import layout.SizeModifiers;
 
-import app.background.CacheEvictorKt;
-import app.background.DownloadLaunchContinuation;
+import app.background.RefreshDownloadListKt;
+import app.background.DownloadListLauncher;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.ListItemContent;
@@ -348,9 +348,9 @@ public final class DownloadListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        // Returns as soon as the CacheEvictor work has been handed over with the background
+        // Returns as soon as the RefreshDownloadList work has been handed over with the background
         // dispatcher. It does not wait for that work to finish.
-        up1.g0(up1.b(Dispatchers.BACKGROUND), null, 0, CacheEvictorKt.CacheEvictor(), 3);
+        up1.g0(up1.b(Dispatchers.BACKGROUND), null, 0, RefreshDownloadListKt.RefreshDownloadList(), 3);
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class DownloadListActivity extends FileListActivity {
         // The effect is keyed on the current lifecycle owner. The launched work receives loadState
         // and is what moves it away from 0.
         Effects.launchedEffect(composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner),
-                new DownloadLaunchContinuation(this, (state.StateHolder) loadState, null), composerImpl);
+                new DownloadListLauncher(this, (state.StateHolder) loadState, null), composerImpl);
         MutableState mutableState = (MutableState) loadState;
         int intValue = ((Number) mutableState.getValue()).intValue();
         Alignment alignment = vy0.X;

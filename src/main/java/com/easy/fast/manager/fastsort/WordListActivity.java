@@ -53,11 +53,11 @@ import q.k0_2;
 import q.n_2;
 import q.q_2;
 
-import app.background.CacheSizeCalculatorKt;
+import app.background.RefreshWordListKt;
 import app.background.FileBean;
 import app.background.FileTypes;
 import app.background.WordListComposable;
-import app.background.WordListLoadContinuation;
+import app.background.WordListLauncher;
 
 import s6.g_2;
 
@@ -162,7 +162,7 @@ public final class WordListActivity extends FileListActivity {
 
     @Override
     public final void refreshList() {
-        up1.g0(up1.b(e0_2.b), null, 0, CacheSizeCalculatorKt.CacheSizeCalculator(), 3);
+        up1.g0(up1.b(e0_2.b), null, 0, RefreshWordListKt.RefreshWordList(), 3);
     }
 
     /**
@@ -182,7 +182,7 @@ public final class WordListActivity extends FileListActivity {
         }
         composerImpl.s(false);
         r_2 stateHolder = (r_2) value;
-        b7.w_2.e(composerImpl.l(q0_2.d), new WordListLoadContinuation(this, stateHolder, null), composerImpl);
+        b7.w_2.e(composerImpl.l(q0_2.d), new WordListLauncher(this, stateHolder, null), composerImpl);
         l2_2 stateValueHolder = (l2_2) stateHolder;
         int stateValue = ((Number) stateValueHolder.getValue()).intValue();
         n0.f_2 centerAlign = vy0.X;

@@ -1,0 +1,13 @@
+package app.background;
+
+import app.ads.ui.IndexedLambda;
+import b7.ComposableLambdas;
+import i0.ComposedLambda;
+
+public abstract class WatchAdButtonLabel {
+
+   /**
+    * Created once when the class loads and shared by every caller.
+    */
+   public static final ComposedLambda CONTENT = ComposableLambdas.composableLambdaInstance(IndexedLambda.INDEX_15, false, 1174072066);
+}
