@@ -35,7 +35,7 @@ import q.k0_2;
 
 import s6.g_2;
 
-import t0.e_2;
+import app.ads.RewardListener;
 
 /**
  * All state is held in static fields; INSTANCE is the single object that can be registered for
@@ -147,7 +147,7 @@ public final class GmsAds implements LifecycleObserver, Application.ActivityLife
             // is shown.
             RewardedAd rewardedAd2 = rewardedAd;
             if (rewardedAd2 != null) {
-                rewardedAd2.show(mainActivity, new e_2(5));
+                rewardedAd2.show(mainActivity, new RewardListener(5));
             }
         }
     }

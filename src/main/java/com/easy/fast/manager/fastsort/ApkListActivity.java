@@ -42,7 +42,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -117,7 +117,7 @@ public final class ApkListActivity extends FileListActivity {
         // The row's click handler receives the edit-mode state, the file and this item's checked
         // state.
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(modifierCompanion, f_2.a(edgeSize))), 60), s0.r_2.c),
-                new j0_2(editTypeRem, apkListActivity, mediaFile, checked, 5));
+                new ItemClickAction(editTypeRem, apkListActivity, mediaFile, checked, 5));
         composerImpl.c0(693286680);
         w_2 rowPolicy = g0_2.a(q.g_2.a, verticalAlignment, composerImpl);
         composerImpl.c0(-1323940314);
@@ -213,7 +213,7 @@ public final class ApkListActivity extends FileListActivity {
         r1_2 scope = composerImpl.w();
         if (scope != null) {
             // Reruns this item with the same list, index and states.
-            scope.a(new t.q_2(apkListActivity, arrayList, index, selectAllState, editModeState, changed, 1));
+            scope.a(new callbacks.FileItemRecompose(apkListActivity, arrayList, index, selectAllState, editModeState, changed, 1));
         }
     }
 

@@ -34,7 +34,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -120,7 +120,7 @@ public final class BigFileListActivity extends FileListActivity {
         n0.i_2 baseModifier = n0.i_2.t;
         float smallSize = 10;
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(baseModifier, f_2.a(smallSize))), 60), s0.r_2.c),
-                new j0_2(editTypeRem, activity, item, isSelected, 6));
+                new ItemClickAction(editTypeRem, activity, item, isSelected, 6));
         currentComposer.c0(693286680);
         w_2 rowMeasurePolicy = g0_2.a(q.g_2.a, verticalAlignment, currentComposer);
         currentComposer.c0(-1323940314);
@@ -217,7 +217,7 @@ public final class BigFileListActivity extends FileListActivity {
         // The restart block rebuilds this row with the same list, index and states.
         r1_2 scope = currentComposer.w();
         if (scope != null) {
-            scope.a(new t.q_2(activity, list, index, selectAllState, editTypeState, changed, 2));
+            scope.a(new callbacks.FileItemRecompose(activity, list, index, selectAllState, editTypeState, changed, 2));
         }
     }
 

@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.files.FileListActivity;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
@@ -134,7 +134,7 @@ public final class CompressListActivity extends FileListActivity {
     EmptyModifier modifierBase = EmptyModifier.instance;
     // The row is 60 tall with 10-radius corners. The click action receives both selectMode and the
     // row's selected state, so taps can toggle selection.
-    ModifierChain rowModifier = ComposeExtensions.clickable(ComposerUtils.background(Sizes.height(Sizes.fillMaxWidth(a_2.a(modifierBase, RoundedShapes.rounded(10))), 60), Colors.background), new j0_2(selectMode, activity, fileBean, selectedState, 7));
+    ModifierChain rowModifier = ComposeExtensions.clickable(ComposerUtils.background(Sizes.height(Sizes.fillMaxWidth(a_2.a(modifierBase, RoundedShapes.rounded(10))), 60), Colors.background), new ItemClickAction(selectMode, activity, fileBean, selectedState, 7));
     composer2.startReplaceableGroup(693286680);
     LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer2);
     composer2.startReplaceableGroup(-1323940314);
@@ -221,7 +221,7 @@ public final class CompressListActivity extends FileListActivity {
     // with the same arguments when such state changes.
     RestartScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
-      restartScope.updateScope(new q_2(activity, fileList, index, editTypeState, selectModeState, changed, 3));
+      restartScope.updateScope(new FileItemRecompose(activity, fileList, index, editTypeState, selectModeState, changed, 3));
     }
   }
 

@@ -43,7 +43,7 @@ import java.util.TreeMap;
 
 import state.State;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import functions.NodeFactory;
 import functions.NodeUpdater;
@@ -80,7 +80,7 @@ import graphics.Colors;
 
 import util.ComposerUtils;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
 import shape.Dp;
 
@@ -134,7 +134,7 @@ public final class DownloadListActivity extends FileListActivity {
         float tenDp = 10;
         Modifier rowModifier = ComposeExtensions.clickable(ComposerUtils.background(SizeModifiers.height(
                 SizeModifiers.fillMaxWidth(ClipKt.clip(modifier, Dp.roundedCorners(tenDp))), 60), Colors.ITEM_BACKGROUND),
-                new j0_2(editTypeRem, activity, fileBean, checkedState, 8));
+                new ItemClickAction(editTypeRem, activity, fileBean, checkedState, 8));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -258,7 +258,7 @@ public final class DownloadListActivity extends FileListActivity {
         // the same list, index and states.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update(new q_2(activity, fileList, index, selectAllState, editTypeState, changed, 4));
+            scopeUpdate.update(new FileItemRecompose(activity, fileList, index, selectAllState, editTypeState, changed, 4));
         }
     }
 

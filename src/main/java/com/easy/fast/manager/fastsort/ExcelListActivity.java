@@ -44,7 +44,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -113,7 +113,7 @@ public final class ExcelListActivity extends FileListActivity {
         n0.i_2 modifierCompanion = n0.i_2.t;
         float size10 = 10;
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(modifierCompanion, f_2.a(size10))), 60), s0.r_2.c),
-                new j0_2(editTypeRem, activity, file, isSelectedRem, 9));
+                new ItemClickAction(editTypeRem, activity, file, isSelectedRem, 9));
         composerImpl.c0(693286680);
         w_2 rowPolicy = g0_2.a(q.g_2.a, verticalCenter, composerImpl);
         composerImpl.c0(-1323940314);
@@ -213,7 +213,7 @@ public final class ExcelListActivity extends FileListActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new t.q_2(activity, list, index, isSelectAllState, editTypeState, changed, 5));
+            scope.a(new callbacks.FileItemRecompose(activity, list, index, isSelectAllState, editTypeState, changed, 5));
         }
     }
 

@@ -41,7 +41,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 
@@ -53,7 +53,7 @@ import q.n_2;
 
 import s6.g_2;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
 import v.f_2;
 
@@ -82,7 +82,7 @@ public final class ImageListActivity extends FileListActivity {
 
     /**
      * Builds one grid cell for fileList at index: the type icon, the image titled by its name, and
-     * in edit mode a selection marker. Tapping it goes through the j0_2 handler with the same
+     * in edit mode a selection marker. Tapping it goes through the ItemClickAction handler with the same
      * states.
      */
     public static final void renderImageItem(ImageListActivity activity, ArrayList fileList, int index, r_2 selectAllRem,
@@ -116,7 +116,7 @@ public final class ImageListActivity extends FileListActivity {
         n0.i_2 modifierCompanion = n0.i_2.t;
         float spacing = 10;
         l_2 itemModifier = p5.a_2.H(g_2.Y(g_2.V(k0_2.c(a_2.a(modifierCompanion, f_2.a(spacing))), 1.2461538F), s0.r_2.c),
-                new j0_2(editModeRem, activity, fileBean, checkedState, 10));
+                new ItemClickAction(editModeRem, activity, fileBean, checkedState, 10));
         w_2 measurePolicy = d_2.i(composerImpl, 733328855, false, composerImpl, -1323940314);
         b_2 density = (b_2) composerImpl.l(i1_2.e);
         y1.i_2 layoutDirection = (y1.i_2) composerImpl.l(i1_2.k);
@@ -163,7 +163,7 @@ public final class ImageListActivity extends FileListActivity {
         // Nothing is registered when w() returns no scope.
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new q_2(activity, fileList, index, selectAllState, editModeState, changed, 6));
+            scope.a(new FileItemRecompose(activity, fileList, index, selectAllState, editModeState, changed, 6));
         }
     }
 

@@ -45,7 +45,7 @@ import app.background.UnlockAdContent;
 
 import i0.c_2;
 
-import m.h0_2;
+import app.ui.SettingsScreenRestarter;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.l2_2;
@@ -55,7 +55,7 @@ import n0.l_2;
 import actions.DismissAction;
 
 import q.g0_2;
-import q.j0_2;
+import app.ui.ScreenContent;
 import q.j_2;
 import q.k0_2;
 import q.n_2;
@@ -67,7 +67,7 @@ import v.f_2;
 
 import app.billing.VipStatus;
 
-import w0.l1_2;
+import app.ui.FileTypeItemRestarter;
 
 import widgets.Images;
 
@@ -125,7 +125,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new h0_2(mainActivity, changed, 6));
+            scope.a(new SettingsScreenRestarter(mainActivity, changed, 6));
         }
     }
 
@@ -277,7 +277,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new i0.b_2(mainActivity, percentValue, usedSizeValue, totalSize, modifier, changed, 2));
+            scope.a(new app.ui.StorageUsageRestarter(mainActivity, percentValue, usedSizeValue, totalSize, modifier, changed, 2));
         }
     }
 
@@ -514,7 +514,7 @@ public final class MainActivity extends ComponentActivity {
         }
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new l1_2(this, type, modifier, changed));
+            scope.a(new FileTypeItemRestarter(this, type, modifier, changed));
         }
     }
 
@@ -604,6 +604,6 @@ public final class MainActivity extends ComponentActivity {
         }
 
         // The content is set last, after the launcher it depends on has been registered.
-        c.a_2.a(this, b7.w_2.r(new j0_2(10, this), true, 1945073364));
+        c.a_2.a(this, b7.w_2.r(new ScreenContent(10, this), true, 1945073364));
     }
 }

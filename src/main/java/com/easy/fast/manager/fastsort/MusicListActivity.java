@@ -44,7 +44,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -293,7 +293,7 @@ public final class MusicListActivity extends FileListActivity {
         n0.i_2 companion = n0.i_2.t;
         float smallSize = 10;
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(companion, f_2.a(smallSize))), 60), s0.r_2.c),
-                new j0_2(editType, activity, fileBean, checkState, 11));
+                new ItemClickAction(editType, activity, fileBean, checkState, 11));
         composer_impl.c0(693286680);
         w_2 rowMeasurePolicy = g0_2.a(q.g_2.a, verticalAlignment, composer_impl);
         composer_impl.c0(-1323940314);
@@ -391,7 +391,7 @@ public final class MusicListActivity extends FileListActivity {
         r1_2 endRestartGroup = composer_impl.w();
         if (endRestartGroup != null) {
             // Restarts with the same index and states so that only this row is redrawn.
-            endRestartGroup.a(new t.q_2(activity, fileList, index, selectAllState, editTypeState, changed, 7));
+            endRestartGroup.a(new callbacks.FileItemRecompose(activity, fileList, index, selectAllState, editTypeState, changed, 7));
         }
     }
 }

@@ -45,7 +45,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -303,7 +303,7 @@ public final class PdfListActivity extends FileListActivity {
         // Also reused as the width of the trailing spacer after the select-status icon.
         float cornerRadius = 10;
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(primaryModifier, f_2.a(cornerRadius))), 60), s0.r_2.c),
-                new j0_2(isSelectAll, activity, fileBean, isSelected, 12));
+                new ItemClickAction(isSelectAll, activity, fileBean, isSelected, 12));
         p.c0(693286680);
         w_2 rowMeasurePolicy = g0_2.a(q.g_2.a, verticalAlignment, p);
         p.c0(-1323940314);
@@ -407,7 +407,7 @@ public final class PdfListActivity extends FileListActivity {
         if (scope != null) {
             // Restarts with the same list, index and states, so the cell recomposes against the
             // current contents of fileList.
-            scope.a(new t.q_2(activity, fileList, index, editTypeState, isSelectAllState, changed, 8));
+            scope.a(new callbacks.FileItemRecompose(activity, fileList, index, editTypeState, isSelectAllState, changed, 8));
         }
     }
 }

@@ -45,7 +45,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -120,7 +120,7 @@ public final class PptListActivity extends FileListActivity {
         float smallSize = 10;
         // The click handler gets the select-mode flag, the file and this row's flag.
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(modifierCompanion, f_2.a(smallSize))), 60), s0.r_2.c),
-                new j0_2(isSelectMode, activity, file, selected, 13));
+                new ItemClickAction(isSelectMode, activity, file, selected, 13));
         composer2.c0(693286680);
         w_2 rowPolicy = g0_2.a(q.g_2.a, verticalAlignment, composer2);
         composer2.c0(-1323940314);
@@ -222,7 +222,7 @@ public final class PptListActivity extends FileListActivity {
         // alone can be redrawn.
         r1_2 scope = composer2.w();
         if (scope != null) {
-            scope.a(new t.q_2(activity, fileList, index, editTypeState, selectModeState, changed, 9));
+            scope.a(new callbacks.FileItemRecompose(activity, fileList, index, editTypeState, selectModeState, changed, 9));
         }
     }
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.ir1;
 
 import java.io.File;
 
-import q.j0_2;
+import app.ui.ScreenContent;
 
 public final class SettingActivity extends k_2 {
     /**
@@ -58,7 +58,7 @@ public final class SettingActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a_2.a(this, w_2.r(new j0_2(11, this), true, -901375338));
+        a_2.a(this, w_2.r(new ScreenContent(11, this), true, -901375338));
     }
 
     public final long getCacheSize() {

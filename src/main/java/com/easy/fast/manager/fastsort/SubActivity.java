@@ -13,7 +13,7 @@ import c.a_2;
 
 import app.background.PaymentSuccessHandler;
 
-import q.j0_2;
+import app.ui.ScreenContent;
 
 public final class SubActivity extends k_2 {
     @Override
@@ -37,6 +37,6 @@ public final class SubActivity extends k_2 {
         if (billingHelper != null) {
             billingHelper.listener = paymentSuccessHandler;
         }
-        a_2.a(this, w_2.r(new j0_2(14, this), true, 512662582));
+        a_2.a(this, w_2.r(new ScreenContent(14, this), true, 512662582));
     }
 }

@@ -2,14 +2,14 @@ package com.easy.fast.manager.fastsort;
 
 import android.text.format.Formatter;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import androidx.compose.ui.draw.a_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
 import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
@@ -140,7 +140,7 @@ public final class TextListActivity extends FileListActivity {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         float small = 10;
         Modifier rowModifier = ComposeExtensions.clickable(ComposerUtils.background(Sizes.height(Sizes.fillMaxWidth(a_2.a(base, Shapes.rounded(small))), 60), ColorPalette.surfaceColor),
-                new j0_2(editType, activity, file, checkedState, 14));
+                new ItemClickAction(editType, activity, file, checkedState, 14));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -245,7 +245,7 @@ public final class TextListActivity extends FileListActivity {
         // row with the same list, index and states.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q_2(activity, fileList, index, selectAllState, editModeState, changed, 10));
+            scope.updateScope(new FileItemRecompose(activity, fileList, index, selectAllState, editModeState, changed, 10));
         }
     }
 

@@ -38,7 +38,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.background.FileBean;
 import app.background.FileTypes;
@@ -60,7 +60,7 @@ import s6.g_2;
 
 import app.files.FileListActivity;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
 import v.f_2;
 
@@ -109,7 +109,7 @@ public final class VideoListActivity extends FileListActivity {
         n0.i_2 companion = n0.i_2.t;
         float spacing = 10;
         l_2 itemModifier = p5.a_2.H(g_2.Y(g_2.V(k0_2.c(a_2.a(companion, f_2.a(spacing))), 1.2461538F), s0.r_2.c),
-                new j0_2(editTypeRem, activity, fileInfo, isSelectedRem, 15));
+                new ItemClickAction(editTypeRem, activity, fileInfo, isSelectedRem, 15));
         w_2 measurePolicy = d_2.i(composerImpl, 733328855, false, composerImpl, -1323940314);
         b_2 density = (b_2) composerImpl.l(i1_2.e);
         y1.i_2 layoutDirection = (y1.i_2) composerImpl.l(i1_2.k);
@@ -154,7 +154,7 @@ public final class VideoListActivity extends FileListActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new q_2(activity, list, index, isSelectAll, editType, changed, 11));
+            scope.a(new FileItemRecompose(activity, list, index, isSelectAll, editType, changed, 11));
         }
     }
 
@@ -392,10 +392,10 @@ public final class VideoListActivity extends FileListActivity {
         r5.f_2.a(((l2_2) (r_2) thumbnailRef.t).getValue(), null, thumbnailModifier, composerImpl,
                 changed << 3 & 0x380 | 0x180038);
         ((v_2) composerImpl.l(q0_2.d)).e();
-        b7.w_2.b(g6.i_2.a, new r1.t_2(3, thumbnailRef), composerImpl);
+        b7.w_2.b(g6.i_2.a, new app.ui.ThumbnailDisposeEffect(3, thumbnailRef), composerImpl);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new t.t_2(this, file, thumbnailModifier, changed, defaults, 5));
+            scope.a(new app.ui.ThumbnailRestarter(this, file, thumbnailModifier, changed, defaults, 5));
         }
     }
 }

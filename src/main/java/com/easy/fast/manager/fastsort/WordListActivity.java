@@ -37,7 +37,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -308,7 +308,7 @@ public final class WordListActivity extends FileListActivity {
         e_2 accent = vy0.a0;
         n0.i_2 modifierCompanion = n0.i_2.t;
         float smallDp = 10;
-        l_2 clickableModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(modifierCompanion, f_2.a(smallDp))), 60), s0.r_2.c), new j0_2(editTypeRem, wordListActivity, item, isSelected, 16));
+        l_2 clickableModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(modifierCompanion, f_2.a(smallDp))), 60), s0.r_2.c), new ItemClickAction(editTypeRem, wordListActivity, item, isSelected, 16));
         composerImpl.c0(693286680);
         w_2 measurePolicy = g0_2.a(q.g_2.a, accent, composerImpl);
         composerImpl.c0(-1323940314);
@@ -395,7 +395,7 @@ public final class WordListActivity extends FileListActivity {
         composerImpl.s(false);
         r1_2 updateScope = composerImpl.w();
         if (updateScope != null) {
-            updateScope.a(new t.q_2(wordListActivity, arrayList, index, selectAllState, editModeState, changed, 12));
+            updateScope.a(new callbacks.FileItemRecompose(wordListActivity, arrayList, index, selectAllState, editModeState, changed, 12));
         }
     }
 }

@@ -1,4 +1,4 @@
-package w0;
+package app.ui;
 
 import com.easy.fast.manager.fastsort.MainActivity;
 
@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of MainActivity.fileTypeItem: composes the tile again for the same type and modifier. */
-public final class l1_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class FileTypeItemRestarter extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final MainActivity activity;
     public final int type;
     public final n0.l_2 modifier;
     public final int changed;
 
-    public l1_2(MainActivity activity, int type, n0.l_2 modifier, int changed) {
+    public FileTypeItemRestarter(MainActivity activity, int type, n0.l_2 modifier, int changed) {
         super(2);
         this.activity = activity;
         this.type = type;

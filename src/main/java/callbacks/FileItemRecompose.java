@@ -1,4 +1,4 @@
-package t;
+package callbacks;
 
 import com.easy.fast.manager.fastsort.ApkListActivity;
 import com.easy.fast.manager.fastsort.BigFileListActivity;
@@ -28,7 +28,7 @@ import state.StateHolder;
  * Restart lambda of one file row (kinds 1-12, one per list screen): draws the row again with the
  * same list, index and states, through that screen's row renderer.
  */
-public final class q_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class FileItemRecompose extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final FileListActivity activity;
     public final ArrayList list;
     public final int index;
@@ -37,7 +37,7 @@ public final class q_2 extends Lambda<Unit> implements Function2<Object, Object,
     public final int changed;
     public final int kind;
 
-    public q_2(FileListActivity activity, ArrayList list, int index, Object first, Object second, int changed, int kind) {
+    public FileItemRecompose(FileListActivity activity, ArrayList list, int index, Object first, Object second, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.list = list;

@@ -1,4 +1,4 @@
-package q
+package app.ui
 
 import android.text.format.Formatter
 import androidx.compose.foundation.Image
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda
  * The content of the app's five screens, one class for all (kind picks the screen): 9 About, 10 Main, 11 Settings,
  * 13 Splash, 14 Sub. invoke(composer, changed) composes the screen from the pieces the activities and handlers give.
  */
-class j0_2(private val kind: Int, private val activity: Any) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class ScreenContent(private val kind: Int, private val activity: Any) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as b0.z_2
         when (kind) {

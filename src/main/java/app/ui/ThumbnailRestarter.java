@@ -1,4 +1,4 @@
-package t;
+package app.ui;
 
 import com.easy.fast.manager.fastsort.VideoListActivity;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of VideoListActivity.loadThumbnail (kind 5): composes the thumbnail again for the same file. */
-public final class t_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class ThumbnailRestarter extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final VideoListActivity activity;
     public final File file;
     public final n0.l_2 modifier;
@@ -17,7 +17,7 @@ public final class t_2 extends Lambda<Unit> implements Function2<Object, Object,
     public final int defaults;
     public final int kind;
 
-    public t_2(VideoListActivity activity, File file, n0.l_2 modifier, int changed, int defaults, int kind) {
+    public ThumbnailRestarter(VideoListActivity activity, File file, n0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.activity = activity;
         this.file = file;

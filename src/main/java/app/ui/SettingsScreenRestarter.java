@@ -1,4 +1,4 @@
-package m;
+package app.ui;
 
 import com.easy.fast.manager.fastsort.MainActivity;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of MainActivity.settingsScreen (kind 6): composes the top bar again with the same
  * arguments.
  */
-public final class h0_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class SettingsScreenRestarter extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final MainActivity activity;
     public final int changed;
     public final int kind;
 
-    public h0_2(MainActivity activity, int changed, int kind) {
+    public SettingsScreenRestarter(MainActivity activity, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package m;
+package actions;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * mode the tap flips the row's check mark and adds the file to, or removes it from, the
  * activity's selection; otherwise it opens the file.
  */
-public final class j0_2 extends Lambda<Unit> implements Function0<Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState edit;
     public final FileListActivity activity;
     public final FileBean fileBean;
     public final MutableState rowChecked;
     public final int kind;
 
-    public j0_2(MutableState edit, FileListActivity activity, FileBean fileBean, MutableState rowChecked, int kind) {
+    public ItemClickAction(MutableState edit, FileListActivity activity, FileBean fileBean, MutableState rowChecked, int kind) {
         super(0);
         this.edit = edit;
         this.activity = activity;

@@ -1,4 +1,4 @@
-package t0;
+package app.ads;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -8,10 +8,10 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * (GmsAds.showRewarded). The category is unlocked before the ad is shown, so the reward itself
  * has nothing left to do.
  */
-public final class e_2 implements OnUserEarnedRewardListener {
+public final class RewardListener implements OnUserEarnedRewardListener {
     public final int kind;
 
-    public e_2(int kind) {
+    public RewardListener(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package r1;
+package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * The thumbnail's DisposableEffect (kind 3): the thumbnail state is held in ref; nothing is left to
  * release when the cell leaves, so its dispose does nothing.
  */
-public final class t_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class ThumbnailDisposeEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object ref;
 
-    public t_2(int kind, Object ref) {
+    public ThumbnailDisposeEffect(int kind, Object ref) {
         super(1);
         this.kind = kind;
         this.ref = ref;

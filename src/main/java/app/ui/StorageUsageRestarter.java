@@ -1,4 +1,4 @@
-package i0;
+package app.ui;
 
 import com.easy.fast.manager.fastsort.MainActivity;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of MainActivity.storageUsage (kind 2): composes the storage card again with the
  * same states and modifier.
  */
-public final class b_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class StorageUsageRestarter extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final MainActivity activity;
     public final l0.r_2 usedPercent;
     public final l0.r_2 usedMemorySize;
@@ -19,7 +19,7 @@ public final class b_2 extends Lambda<Unit> implements Function2<Object, Object,
     public final int changed;
     public final int kind;
 
-    public b_2(MainActivity activity, l0.r_2 usedPercent, l0.r_2 usedMemorySize, l0.r_2 totalSize,
+    public StorageUsageRestarter(MainActivity activity, l0.r_2 usedPercent, l0.r_2 usedMemorySize, l0.r_2 totalSize,
             n0.l_2 modifier, int changed, int kind) {
         super(2);
         this.activity = activity;
