@@ -3,7 +3,7 @@ package app.ads;
 import com.easy.fast.manager.ads.GmsAds;
 
 import runtime.Composer;
-import common.UnitResult;
+import kotlin.Unit;
 import functions.ContentFunction2;
 import lambdas.ComposableLambda;
 import lambdas.ComposerUtils;
@@ -39,7 +39,7 @@ public final class GmsAdsLambda extends ComposableLambda implements ContentFunct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderAd((Composer) composer,((Number)changed).intValue());

@@ -1,6 +1,6 @@
 package app.files;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import functions.ContentFunction0;
 
@@ -18,6 +18,6 @@ public final class ConstantUnitFunction extends ComposableLambda implements Cont
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.files;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.background.FileBean;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import checks.ResultChecks;
 
@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * Deletes one file through its content URI when it has one, and always also by its file path.
  */
-public final class DeleteFileCoroutine extends SuspendLambdaBase implements ContentFunction2 {
+public final class DeleteFileCoroutine extends SuspendLambda implements ContentFunction2 {
     public final FileListActivity activity;
     public final FileBean file;
     public final Flow flow;
@@ -40,7 +40,7 @@ public final class DeleteFileCoroutine extends SuspendLambdaBase implements Cont
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         FileBean fileBean = this.file;
         // Rethrows if the value it resumed with carries a failure.
         ResultChecks.throwOnFailure(obj);
@@ -73,7 +73,7 @@ public final class DeleteFileCoroutine extends SuspendLambdaBase implements Cont
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy straight away and returns unit whatever the outcome.
         DeleteFileCoroutine deleteFileCoroutine = (DeleteFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         deleteFileCoroutine.invokeSuspend(unitResult);
         return unitResult;
     }

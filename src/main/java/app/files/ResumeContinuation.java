@@ -2,7 +2,7 @@ package app.files;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import support.StateFlow;
 
@@ -10,7 +10,7 @@ import support.StateFlow;
  * Suspension state for deleteFiles: the resume label, the saved result and the saved activity and
  * state flow.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final FileListActivity owner;
     public Object result;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.ir1;
 
 import text.StringUtils;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import functions.ContentFunction0;
 
@@ -23,21 +23,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * One class backs two actions, chosen by $intentType at construction.
+ * One class backs two actions, chosen by kind at construction.
  */
 public final class ShareFilesAction extends ComposableLambda implements ContentFunction0 {
     // 0 closes the activity, any other value shares the selected files
-    public final int $intentType;
+    public final int kind;
     public final FileListActivity activity;
 
-    public ShareFilesAction(FileListActivity fileListActivity, int i) {
+    public ShareFilesAction(FileListActivity fileListActivity, int kind) {
         super(0);
-        this.$intentType = i;
+        this.kind = kind;
         this.activity = fileListActivity;
     }
 
     public final void invoke$shareFiles() {
-        int i = this.$intentType;
+        int i = this.kind;
         FileListActivity fileListActivity = this.activity;
         switch (i) {
             case 0:
@@ -65,7 +65,7 @@ public final class ShareFilesAction extends ComposableLambda implements ContentF
                                 arrayList2.add(FileProvider.getUriForFile(fileListActivity, fileListActivity.getPackageName(), new File(fileBean.filePath)));
                             }
                         }
-                        intent.setAction("android.intent.action.SEND_MULTIPLE");
+                        intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                         String str = ((FileBean) arrayList.get(0)).filePath;
                         String str2 = "";
                         // the MIME type is taken from the first file's extension
@@ -96,11 +96,11 @@ public final class ShareFilesAction extends ComposableLambda implements ContentF
                             str2 = "*/*";
                         }
                         intent.setType(str2);
-                        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList2);
+                        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayList2);
                         // FLAG_ACTIVITY_NEW_TASK and FLAG_GRANT_READ_URI_PERMISSION, so the
                         // receiving app may open the shared content URIs.
-                        intent.addFlags(268435456);
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         fileListActivity.startActivity(Intent.createChooser(intent, "Share files"));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -112,9 +112,9 @@ public final class ShareFilesAction extends ComposableLambda implements ContentF
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
-        // Both branches are the same; invoke$shareFiles itself switches on $intentType.
-        switch (this.$intentType) {
+        Unit unitResult = Unit.INSTANCE;
+        // Both branches are the same; invoke$shareFiles itself switches on kind.
+        switch (this.kind) {
             case 0:
                 invoke$shareFiles();
                 return unitResult;

@@ -4,23 +4,23 @@ import runtime.MutableState;
 
 import state.ReadableState;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import functions.ContentFunction0;
 
 import support.ComposableLambda;
 
 /**
- * One class backs several state updates, chosen by $rvDirection; each case casts the state and
+ * One class backs several state updates, chosen by kind; each case casts the state and
  * expects a matching value type.
  */
 public final class StateToggleAction extends ComposableLambda implements ContentFunction0 {
-    public final int $rvDirection;
+    public final int kind;
     public final ReadableState state;
 
-    public StateToggleAction(ReadableState readableState, int i) {
+    public StateToggleAction(ReadableState readableState, int kind) {
         super(0);
-        this.$rvDirection = i;
+        this.kind = kind;
         this.state = readableState;
     }
 
@@ -31,7 +31,7 @@ public final class StateToggleAction extends ComposableLambda implements Content
         MutableState mutableState4;
         Object valueOf;
         MutableState mutableState5;
-        int i = this.$rvDirection;
+        int i = this.kind;
         ReadableState readableState = this.state;
         switch (i) {
             case 0:
@@ -83,9 +83,9 @@ public final class StateToggleAction extends ComposableLambda implements Content
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Every branch is the same; invoke$lambda$0 does its own switch.
-        switch (this.$rvDirection) {
+        switch (this.kind) {
             case 0:
                 invoke$lambda$0();
                 return unitResult;

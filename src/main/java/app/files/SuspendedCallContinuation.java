@@ -2,14 +2,14 @@ package app.files;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import support.Flow;
 
 /**
  * Suspension state for deleteFile: the resume label plus the saved result and flow.
  */
-public final class SuspendedCallContinuation extends ContinuationBase {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public int label;
     public final FileListActivity owner;
     public Object result;

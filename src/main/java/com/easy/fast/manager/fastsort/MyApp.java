@@ -2,7 +2,7 @@ package com.easy.fast.manager.fastsort;
 
 import android.app.Application;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AppOpenCache;
 import app.ads.InitCompleteListener;
@@ -29,25 +29,24 @@ public final class MyApp extends Application {
         subscriptionIds.add("com.super.file.manager.year");
         // The three ids go in as the subscription list; the other list is empty.
         VipStatus.billingManager = new BillingManager(this, new ArrayList<>(), subscriptionIds);
-        j0_2.B.y.a(new PaymentHelper$init$1());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new PaymentHelper$init$1());
         GmsAds gmsAds = GmsAds.INSTANCE;
-        gmsAds.getClass();
         // The static flag limits the ad setup to one run per process.
         if (!GmsAds.isInitialized) {
             GmsAds.isInitialized = true;
-            String string = getString(2131558436);
+            String string = getString(R.string.gms_ads_open);
             ir1.u("context.getString(R.string.gms_ads_open)", string);
             GmsAds.appOpenAdUnitId = string;
-            ir1.u("context.getString(R.string.gms_ads_banner)", getString(2131558433));
-            String string3 = getString(2131558434);
+            ir1.u("context.getString(R.string.gms_ads_banner)", getString(R.string.gms_ads_banner));
+            String string3 = getString(R.string.gms_ads_interstitial);
             ir1.u("context.getString(R.string.gms_ads_interstitial)", string3);
             GmsAds.interstitialAdUnitId = string3;
-            ir1.u("context.getString(R.string.gms_ads_native)", getString(2131558435));
-            String string5 = getString(2131558437);
+            ir1.u("context.getString(R.string.gms_ads_native)", getString(R.string.gms_ads_native));
+            String string5 = getString(R.string.gms_ads_reward);
             ir1.u("context.getString(R.string.gms_ads_reward)", string5);
             GmsAds.rewardedAdUnitId = string5;
             registerActivityLifecycleCallbacks(gmsAds);
-            j0_2.B.y.a(gmsAds);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(gmsAds);
             // The cache exists before MobileAds.initialize is called.
             GmsAds.appOpenCache = new AppOpenCache();
             MobileAds.initialize(this, new InitCompleteListener(this));

@@ -3,7 +3,7 @@ package com.easy.fast.manager.fastsort;
 import android.os.Bundle;
 import android.os.Environment;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 
 import b7.w_2;
 
@@ -15,7 +15,7 @@ import java.io.File;
 
 import app.ui.ScreenContent;
 
-public final class SettingActivity extends k_2 {
+public final class SettingActivity extends ComponentActivity {
     /**
      * Children are deleted before their directory, because File.delete fails on a non-empty
      * directory. The first failure returns false and leaves the remaining entries in place.

@@ -2,7 +2,7 @@ package com.easy.fast.manager.fastsort;
 
 import android.os.Bundle;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 
 import b7.w_2;
 
@@ -15,14 +15,14 @@ import app.background.PaymentSuccessHandler;
 
 import app.ui.ScreenContent;
 
-public final class SubActivity extends k_2 {
+public final class SubActivity extends ComponentActivity {
     @Override
     public final void finish() {
         // Detaches the payment listener before closing, so results no longer reach this finishing
         // screen.
-        BillingManager billingHelper = VipStatus.billingManager;
-        if (billingHelper != null) {
-            billingHelper.listener = null;
+        BillingManager billingManager = VipStatus.billingManager;
+        if (billingManager != null) {
+            billingManager.listener = null;
         }
         super.finish();
     }
@@ -30,12 +30,12 @@ public final class SubActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Payment results reach this screen only while VipStatus.helper exists. With no helper, no
+        // Payment results reach this screen only while VipStatus.billingManager exists. Without it, no
         // listener is attached.
         PaymentSuccessHandler paymentSuccessHandler = new PaymentSuccessHandler(this);
-        BillingManager billingHelper = VipStatus.billingManager;
-        if (billingHelper != null) {
-            billingHelper.listener = paymentSuccessHandler;
+        BillingManager billingManager = VipStatus.billingManager;
+        if (billingManager != null) {
+            billingManager.listener = paymentSuccessHandler;
         }
         a_2.a(this, w_2.r(new ScreenContent(14, this), true, 512662582));
     }
