@@ -4,7 +4,9 @@ import android.os.Build;
 
 import b7.t_2;
 
-import i5.j_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,13 +17,13 @@ import k6.i_2;
 /**
  * Passes exceptions on to the thread's uncaught-exception pre-handler on API levels 26 and 27.
  */
-public final class b_2 extends k6.a_2 implements t_2 {
+public final class AndroidExceptionPreHandler extends AbstractCoroutineContextElement implements t_2 {
 
     // Holds this until the lookup has run, then the looked-up method or null
     private volatile Object _preHandler = this;
 
-    public b_2() {
-        super(j_2.A);
+    public AndroidExceptionPreHandler() {
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class b_2 extends k6.a_2 implements t_2 {
         }
     }
 
-    private static Method lookupPreHandler(b_2 handler) {
+    private static Method lookupPreHandler(AndroidExceptionPreHandler handler) {
         Method namedMethod = null;
         try {
             namedMethod = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
