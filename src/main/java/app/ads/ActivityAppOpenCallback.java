@@ -14,16 +14,14 @@ public final class ActivityAppOpenCallback extends FullScreenContentCallback {
 
     public ActivityAppOpenCallback(MainActivity mainActivity) {
         super();
-        this.activity = (Activity) mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override
     public final void onAdDismissedFullScreenContent() {
         GmsAds.interstitialAd = null;
-        GmsAds gmsAd = GmsAds.INSTANCE;
         Context applicationContext = this.activity.getApplicationContext();
         ir1.u("activity.applicationContext",applicationContext);
-        gmsAd.getClass();
         GmsAds.loadInterstitial(applicationContext);
     }
 

@@ -27,8 +27,6 @@ public final class AppOpenCache {
             AdRequest build = new AdRequest.Builder().build();
             ir1.u("Builder().build()",build);
             AppOpenLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this);
-            GmsAds gmsAd = GmsAds.INSTANCE;
-            gmsAd.getClass();
             AppOpenAd.load(context,GmsAds.appOpenAdUnitId,build,appOpenLoadCallback);
         }
     }

@@ -12,15 +12,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.ir1;
 
+import com.easy.fast.manager.fastsort.R;
+
 import functions.ContentFunction;
 import lambdas.ComposableLambda;
 
 public final class FillBannerLambda extends ComposableLambda implements ContentFunction {
     public final boolean collapsible;
 
-    public FillBannerLambda(boolean z) {
+    public FillBannerLambda(boolean collapsible) {
         super(1);
-        this.collapsible = z;
+        this.collapsible = collapsible;
     }
 
     @Override
@@ -28,9 +30,9 @@ public final class FillBannerLambda extends ComposableLambda implements ContentF
         Context context = (Context) o;
         ir1.v("it",context);
         FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        View inflate = LayoutInflater.from(frameLayout.getContext()).inflate(2131361794, null);
-        View findViewById = inflate.findViewById(2131230798);
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        View inflate = LayoutInflater.from(frameLayout.getContext()).inflate(R.layout.banner_ad, null);
+        AdView adView = inflate.findViewById(R.id.ad_view);
         Bundle bundle = new Bundle();
         // Request a collapsible banner anchored at the bottom
         if (collapsible) {
@@ -38,8 +40,8 @@ public final class FillBannerLambda extends ComposableLambda implements ContentF
         }
         AdRequest build = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class,bundle).build();
         ir1.u("Builder().addNetworkExtr\u2026ass.java, extras).build()",build);
-        ((AdView) findViewById).loadAd(build);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        adView.loadAd(build);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = 81;
         inflate.setLayoutParams(layoutParams);
         frameLayout.addView(inflate);

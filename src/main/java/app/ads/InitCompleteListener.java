@@ -16,11 +16,9 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        GmsAds gmsAd = GmsAds.INSTANCE;
         Application application = this.application;
         ir1.v("$context",application);
         ir1.v("it",initializationStatus);
-        gmsAd.getClass();
         GmsAds.loadInterstitial(application);
     }
 

@@ -12,9 +12,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         ir1.v("adError",loadAdError);
         GmsAds.interstitialAd = null;
         GmsAds.interstitialLoading = false;
-        loadAdError.getDomain();
-        loadAdError.getCode();
-        loadAdError.getMessage();
     }
 
     @Override

@@ -9,24 +9,16 @@ public final class RewardedShowCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         GmsAds.rewardedAd = null;
-        GmsAds gmsAd = GmsAds.INSTANCE;
-        gmsAd.getClass();
-        gmsAd.getClass();
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         ir1.v("adError",adError);
         GmsAds.rewardedAd = null;
-        GmsAds gmsAd = GmsAds.INSTANCE;
-        gmsAd.getClass();
-        gmsAd.getClass();
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        GmsAds gmsAd = GmsAds.INSTANCE;
-        gmsAd.getClass();
     }
 
 }

@@ -34,6 +34,7 @@ import androidx.core.content.FileProvider
 import app.ads.ui.DispatchFunction
 import app.background.FileBean
 import app.ui.ResImage
+import com.easy.fast.manager.fastsort.R
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -70,15 +71,15 @@ abstract class FileListActivity : ComponentActivity() {
                     Row(modifier = Modifier.fillMaxWidth().height(60.dp)) {
                         FileNameRow(
                             Modifier.weight(1f).clickable { StateToggleAction(selectedCount as state.ReadableState, 1).invoke() },
-                            if (selectedCount.value == 1) 2131165233 else 2131165232,
+                            if (selectedCount.value == 1) R.drawable.ic_selected else R.drawable.ic_unselected,
                             "Select All"
                         )
-                        FileNameRow(Modifier.weight(1f).clickable { ShareFilesAction(this@FileListActivity, 1).invoke() }, 2131165240, "Share")
+                        FileNameRow(Modifier.weight(1f).clickable { ShareFilesAction(this@FileListActivity, 1).invoke() }, R.drawable.ic_file, "Share")
                         FileNameRow(
                             Modifier.weight(1f).clickable {
                                 DispatchFunction(this@FileListActivity, showDeleteDialog as snapshots.StateValue, 11).invoke()
                             },
-                            2131165240,
+                            R.drawable.ic_file,
                             "Delete"
                         )
                     }
@@ -102,8 +103,7 @@ abstract class FileListActivity : ComponentActivity() {
         ) {
             ResImage(
                 Modifier.padding(start = 20.dp).size(20.dp).align(Alignment.CenterStart).clickable { finish() },
-                // back arrow drawable
-                2131165213,
+                R.drawable.ic_page_back,
                 "Page Back",
                 Alignment.Center
             )

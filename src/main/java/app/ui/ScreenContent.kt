@@ -35,6 +35,7 @@ import app.files.StateToggleAction
 import com.easy.fast.manager.ads.GmsAds
 import com.easy.fast.manager.fastsort.AboutUsActivity
 import com.easy.fast.manager.fastsort.MainActivity
+import com.easy.fast.manager.fastsort.R
 import com.easy.fast.manager.fastsort.SettingActivity
 import com.easy.fast.manager.fastsort.SplashActivity
 import com.easy.fast.manager.fastsort.SubActivity
@@ -166,7 +167,7 @@ class ScreenContent(private val kind: Int, private val activity: Any) : Lambda<A
 
     private fun header(back: () -> Any?, title: String) {
         Row(Modifier.fillMaxWidth().height(50.dp), Alignment.CenterVertically) {
-            Image(painterResource(PAGE_BACK), "Page Back", Modifier.size(24.dp).clickable(onClick = onClick(back)))
+            Image(painterResource(R.drawable.ic_page_back), "Page Back", Modifier.size(24.dp).clickable(onClick = onClick(back)))
             Text(title, fontSize = 20.sp)
         }
     }
@@ -198,9 +199,6 @@ class ScreenContent(private val kind: Int, private val activity: Any) : Lambda<A
     private fun appName(act: android.app.Activity): String = act.applicationInfo.loadLabel(act.packageManager).toString()
 
     private companion object {
-        /** Back arrow (the list screens' "Page Back"). */
-        const val PAGE_BACK = 2131165213
-
         /** Category codes, two tiles per row. */
         val TILES = intArrayOf(5, 8, 10, 12, 123, 2223, 7654, 7777, 8888, 9832, 12345, 13241)
     }

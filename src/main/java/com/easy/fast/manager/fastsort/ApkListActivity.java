@@ -91,8 +91,7 @@ public final class ApkListActivity extends FileListActivity {
                                             r_2 isSelectAllRem, r_2 editTypeRem, b0.i_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(-628422569);
-        Object obj = arrayList.get(index);
-        FileBean mediaFile = (FileBean) obj;
+        FileBean mediaFile = (FileBean) arrayList.get(index);
         composerImpl.c0(-492369756);
         Object cached = composerImpl.E();
         // Each item remembers its own checked state, starting at false and kept across
@@ -153,7 +152,6 @@ public final class ApkListActivity extends FileListActivity {
         g_2.C(k0_2.f(modifierCompanion, 14), composerImpl, 6);
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(modifierCompanion, iconSize);
-        MyApp app = FileTypes.myApp;
         n4.a_2.c(iconModifier, FileTypes.getIconResId(apkListActivity.fileType), "Image Holder", vy0.I, composerImpl, 3462, 0);
         float gap = 16;
         g_2.C(k0_2.f(modifierCompanion, gap), composerImpl, 6);
@@ -191,7 +189,7 @@ public final class ApkListActivity extends FileListActivity {
         }
         w0_2.b(str, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456,
                 0, 65522);
-        g_2.C(k0_2.d(modifierCompanion, (float) 3.5), composerImpl, 6);
+        g_2.C(k0_2.d(modifierCompanion, 3.5f), composerImpl, 6);
         // fileSize is in bytes. Since Android 8 the units are powers of 1000, for example 2500000
         // bytes becomes 2.5 MB, and formatting follows the activity's locale.
         String formatFileSize = Formatter.formatFileSize(apkListActivity, mediaFile.fileSize);
@@ -204,7 +202,7 @@ public final class ApkListActivity extends FileListActivity {
         // The selection icon and its trailing gap appear only in edit mode; the drawable follows
         // the item's checked state.
         if ((Boolean) editModeState.getValue()) {
-            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) checked).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) checked).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composerImpl, 3462, 0);
             g_2.C(k0_2.f(modifierCompanion, edgeSize), composerImpl, 6);
         }
@@ -326,7 +324,7 @@ public final class ApkListActivity extends FileListActivity {
             g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
             q.j_2 aligned = d_2.r(boxChanged >> 3 & 0x70, boxContent, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, center);
             modifierCompanion.f(aligned);
-            n4.a_2.c(k0_2.e(aligned, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            n4.a_2.c(k0_2.e(aligned, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) loadStateValue.getValue()).intValue() == 0) {

@@ -156,7 +156,6 @@ public final class BigFileListActivity extends FileListActivity {
         g_2.C(k0_2.f(baseModifier, 14), currentComposer, 6);
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(baseModifier, iconSize);
-        MyApp app = FileTypes.myApp;
         n4.a_2.c(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, currentComposer, 3462, 0);
         float spacing = 16;
         g_2.C(k0_2.f(baseModifier, spacing), currentComposer, 6);
@@ -195,7 +194,7 @@ public final class BigFileListActivity extends FileListActivity {
         }
         w0_2.b(displayName, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, currentComposer, 3456,
                 0, 65522);
-        g_2.C(k0_2.d(baseModifier, (float) 3.5), currentComposer, 6);
+        g_2.C(k0_2.d(baseModifier, 3.5f), currentComposer, 6);
         String sizeText;
         // Formats the byte count with the activity's locale. The unit style depends on the
         // platform formatter.
@@ -208,7 +207,7 @@ public final class BigFileListActivity extends FileListActivity {
         l2_2 editTypeState = (l2_2) editTypeRem;
         // The selection icon and its trailing gap appear only in edit mode.
         if ((Boolean) editTypeState.getValue()) {
-            n4.a_2.c(k0_2.e(baseModifier, iconSize), ((Boolean) ((l2_2) isSelected).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            n4.a_2.c(k0_2.e(baseModifier, iconSize), ((Boolean) ((l2_2) isSelected).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, currentComposer, 3462, 0);
             g_2.C(k0_2.f(baseModifier, smallSize), currentComposer, 6);
         }
@@ -282,7 +281,7 @@ public final class BigFileListActivity extends FileListActivity {
             g_2.Y0(currentComposer, layoutDirection, h1.g_2.f);
             q.j_2 boxScope = d_2.r(boxChanged >> 3 & 0x70, boxContent, d_2.h(currentComposer, viewConfiguration, h1.g_2.g, currentComposer), currentComposer, 2058660585, center);
             baseModifier.f(boxScope);
-            n4.a_2.c(k0_2.e(boxScope, 120), 2131165221, "List is empty", null, currentComposer, 384, 8);
+            n4.a_2.c(k0_2.e(boxScope, 120), R.drawable.ic_no_file, "List is empty", null, currentComposer, 384, 8);
             d_2.v(currentComposer, false, true, false, false);
             currentComposer.s(false);
         } else if (((Number) loadStateValue.getValue()).intValue() == 0) {

@@ -201,7 +201,7 @@ public final class CompressListActivity extends FileListActivity {
       name = path.substring(StringUtils.lastIndexOf(path, "/", 6) + 1);
     }
     Texts.text(name, null, Colors.foreground, ComposerUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 0, 65522);
-    ComposerUtils.spacer(Sizes.height(modifierBase, (float) 3.5), composer2, 6);
+    ComposerUtils.spacer(Sizes.height(modifierBase, 3.5f), composer2, 6);
     String formatFileSize = Formatter.formatFileSize(activity, fileBean.fileSize);
     ir1.u("formatFileSize(this@Comp\u2026tActivity, item.fileSize)", formatFileSize);
     Texts.text(formatFileSize, null, androidx.compose.ui.graphics.a_2.b(4288256409L), ComposerUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 0, 65522);
@@ -212,7 +212,7 @@ public final class CompressListActivity extends FileListActivity {
     if (((Boolean) selectModeState.getValue()).booleanValue()) {
       // The mark is drawn only in select mode, and the drawable chosen follows the row's selected
       // flag.
-      ResultChecks.image(Sizes.size(modifierBase, 22), ((Boolean) ((MutableState) selectedState).getValue()).booleanValue() ? 2131165233 : 2131165232, "Select Status", vy0.L, composer2, 3462, 0);
+      ResultChecks.image(Sizes.size(modifierBase, 22), ((Boolean) ((MutableState) selectedState).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected, "Select Status", vy0.L, composer2, 3462, 0);
       ComposerUtils.spacer(Sizes.width(modifierBase, 10), composer2, 6);
     }
     LayoutHelpers.endNodes(composer2, false, false, true, false);
@@ -347,7 +347,7 @@ public final class CompressListActivity extends FileListActivity {
       ComposerUtils.set(composer2, layoutDirection, UiNodeSetters.layoutDirectionSetter);
       AlignedModifier alignedModifier = LayoutHelpers.startBoxContent(contentFlags >> 3 & 0x70, boxContent, LayoutHelpers.applyViewConfiguration(composer2, viewConfiguration, UiNodeSetters.viewConfigurationSetter, composer2), composer2, 2058660585, centerAlignment);
       modifierBase.then(alignedModifier);
-      ResultChecks.image(Sizes.size(alignedModifier, 120), 2131165221, "List is empty", null, composer2, 384, 8);
+      ResultChecks.image(Sizes.size(alignedModifier, 120), R.drawable.ic_no_file, "List is empty", null, composer2, 384, 8);
       LayoutHelpers.endNodes(composer2, false, true, false, false);
       composer2.endGroup(false);
     } else if (((Number) loadStateValue.getValue()).intValue() == 0) {

@@ -184,7 +184,6 @@ public final class DownloadListActivity extends FileListActivity {
         ComposerUtils.spacer(SizeModifiers.width(modifier, 14), composerImpl, 6);
         float iconSize = 22;
         Modifier iconModifier = SizeModifiers.width(modifier, iconSize);
-        MyApp app = FileTypes.myApp;
         Images.resourceImage(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder",
                 vy0.I, composerImpl, 3462, 0);
         float columnGap = 16;
@@ -231,7 +230,7 @@ public final class DownloadListActivity extends FileListActivity {
         }
         TextKt.text(str, null, Colors.TEXT_PRIMARY, ComposerUtils.sp(14), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
-        ComposerUtils.spacer(SizeModifiers.height(modifier, (float) 3.5), composerImpl, 6);
+        ComposerUtils.spacer(SizeModifiers.height(modifier, 3.5f), composerImpl, 6);
         // The activity serves as the Context, so units and digits follow the platform's formatting
         // rules, not a fixed pattern.
         String formatFileSize = Formatter.formatFileSize(activity, fileBean.fileSize);
@@ -247,7 +246,7 @@ public final class DownloadListActivity extends FileListActivity {
         // drawables.
         if (((Boolean) editTypeState.getValue()).booleanValue()) {
             Images.resourceImage(SizeModifiers.size(modifier, iconSize),
-                    ((Boolean) ((MutableState) checkedState).getValue()).booleanValue() ? 2131165233 : 2131165232,
+                    ((Boolean) ((MutableState) checkedState).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composerImpl, 3462, 0);
             ComposerUtils.spacer(SizeModifiers.width(modifier, tenDp), composerImpl, 6);
         }
@@ -417,7 +416,7 @@ public final class DownloadListActivity extends FileListActivity {
                     Layouts.finishUpdate(composerImpl, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl),
                     composerImpl, 2058660585, alignment);
             companion.then(boxScope);
-            Images.resourceImage(SizeModifiers.size(boxScope, 120), 2131165221, "List is empty",
+            Images.resourceImage(SizeModifiers.size(boxScope, 120), R.drawable.ic_no_file, "List is empty",
                     null, composerImpl, 384, 8);
             Layouts.endGroups(composerImpl, false, true, false, false);
             composerImpl.end(false);

@@ -191,7 +191,7 @@ public final class ExcelListActivity extends FileListActivity {
         }
         w0_2.b(name, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerImpl, 3456, 0, 65522);
-        g_2.C(k0_2.d(modifierCompanion, (float) 3.5), composerImpl, 6);
+        g_2.C(k0_2.d(modifierCompanion, 3.5f), composerImpl, 6);
         String fileSize;
         // Formatter.formatFileSize turns the raw byte count into a short string with a unit,
         // formatted for the activity's locale.
@@ -205,7 +205,7 @@ public final class ExcelListActivity extends FileListActivity {
         // The selection icon and its trailing spacer appear only in edit mode; which of the two
         // drawables is shown follows isSelectedRem.
         if ((Boolean) editTypeState.getValue()) {
-            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) isSelectedRem).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) isSelectedRem).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composerImpl, 3462, 0);
             g_2.C(k0_2.f(modifierCompanion, size10), composerImpl, 6);
         }
@@ -342,7 +342,7 @@ public final class ExcelListActivity extends FileListActivity {
             g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
             q.j_2 boxScope = d_2.r(boxFlags >> 3 & 0x70, boxContent, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, center);
             modifierCompanion.f(boxScope);
-            n4.a_2.c(k0_2.e(boxScope, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            n4.a_2.c(k0_2.e(boxScope, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) listState.getValue()).intValue() == 0) {

@@ -140,7 +140,6 @@ public final class ImageListActivity extends FileListActivity {
         g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
         d_2.t(0, content, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585);
         l_2 holderModifier = k0_2.f(d_2.s(vy0.X, modifierCompanion), 40);
-        MyApp app = FileTypes.myApp;
         n4.a_2.c(holderModifier, FileTypes.getIconResId(activity.fileType), "Image Holder", vy0.I, composerImpl, 3456, 0);
         l_2 fillModifier = k0_2.b();
         String name = fileBean.displayName;
@@ -155,7 +154,7 @@ public final class ImageListActivity extends FileListActivity {
             q.j_2 alignModifier = new q.j_2(alignment);
             modifierCompanion.f(alignModifier);
             n4.a_2.c(k0_2.e(g_2.M0(alignModifier, spacing), 22),
-                    ((Boolean) ((l2_2) checkedState).getValue()).booleanValue() ? 2131165233 : 2131165232, "Select Status",
+                    ((Boolean) ((l2_2) checkedState).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected, "Select Status",
                     vy0.L, composerImpl, 3456, 0);
         }
         d_2.v(composerImpl, false, false, true, false);
@@ -291,7 +290,7 @@ public final class ImageListActivity extends FileListActivity {
             q.j_2 alignModifier = d_2.r(contentFlags >> 3 & 0x70, content,
                     d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, alignment);
             modifierCompanion.f(alignModifier);
-            n4.a_2.c(k0_2.e(alignModifier, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            n4.a_2.c(k0_2.e(alignModifier, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) loadState.getValue()).intValue() == 0) {

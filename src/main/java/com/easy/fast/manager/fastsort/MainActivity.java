@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.text.format.Formatter;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.j2_2;
@@ -76,7 +77,6 @@ import y1.b_2;
 import z.w0_2;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int DEFAULT_ZERO = 0;
     /**
      * Becomes true on the first showAppOpenAd call and is never reset in this class.
      */
@@ -118,7 +118,7 @@ public final class MainActivity extends ComponentActivity {
         // This image is the settings button. Tapping it runs SettingsOrDocsAction with index 0,
         // while the storage card uses index 1.
         Images.drawableImage(p5.a_2.H(k0_2.e(d_2.s(vy0.Y, modifierCompanion), 34),
-                new SettingsOrDocsAction(mainActivity, 0)), 2131165234, "Setting", null, composerImpl, 384, 8);
+                new SettingsOrDocsAction(mainActivity, 0)), R.drawable.ic_setting, "Setting", null, composerImpl, 384, 8);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);
@@ -219,7 +219,7 @@ public final class MainActivity extends ComponentActivity {
         content.p(new e2_2(composerImpl), composerImpl, zero);
         composerImpl.c0(2058660585);
         n0.i_2 modifierCompanion = n0.i_2.t;
-        Images.drawableImage(k0_2.b(), 2131165215, "Size Background", null, composerImpl, 390, 8);
+        Images.drawableImage(k0_2.b(), R.drawable.bg_size, "Size Background", null, composerImpl, 390, 8);
         j_2 columnModifier = d_2.s(vy0.X, modifierCompanion);
         n0.d_2 horizontalAlignment = vy0.c0;
         composerImpl.c0(-483455358);
@@ -456,14 +456,14 @@ public final class MainActivity extends ComponentActivity {
         long labelSize = s6.g_2.z0(16);
         w0_2.b(label, null, r_2.b, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerImpl, 3456, 0, 65522);
-        s6.g_2.C(k0_2.d(modifierCompanion, (float) 5.5), composerImpl, 6);
+        s6.g_2.C(k0_2.d(modifierCompanion, 5.5f), composerImpl, 6);
         Integer status = (Integer) ((b0.l2_2) fileStatus).getValue();
         String sizeText;
         // 2090 marks a finished scan for this type
         if (status == null || status.intValue() != 2090) {
             sizeText = "loading...";
         } else {
-            // A type with no entry in totalSizes is shown as a size of 0 rather than staying on
+            // A type with no entry in sizeTotals is shown as a size of 0 rather than staying on
             // "loading...".
             Number totalSize = (Long) FileTypes.getViewModel().sizeTotals.get(type);
             if (totalSize == null) {
@@ -558,7 +558,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e.b_2 contract = new e.b_2();
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         // Each registration gets a distinct key from the shared counter, for example
         // "activity_rq#0" and then "activity_rq#1".
         // The launcher is registered in onCreate, before the activity starts, because the Activity

@@ -73,7 +73,7 @@ import z.w0_2;
  */
 public final class MusicListActivity extends FileListActivity {
     /**
-     * The same key selects the load state, the entry in fileListsByCategory that select-all
+     * The same key selects the load state, the entry in itemsByType that select-all
      * copies, and the row icon.
      */
     public final int categoryId = 13241;
@@ -144,7 +144,7 @@ public final class MusicListActivity extends FileListActivity {
         }
         composer_impl.s(false);
         r1_2 endRestartGroup = composer_impl.w();
-        // The trailing 1 sets this ListRecomposer apart from the one in renderFileList, which
+        // The trailing 1 sets this MusicListContent apart from the one in renderFileList, which
         // passes 0 with the two state arguments in the other order.
         if (endRestartGroup != null) {
             endRestartGroup.a(new MusicListContent(this, modifier, editTypeRem, isSelectAllRem, changed, 1));
@@ -202,7 +202,7 @@ public final class MusicListActivity extends FileListActivity {
             q.j_2 boxScope = d_2.r(boxFlags >> 3 & 0x70, materializedModifier, d_2.h(composer_impl, viewConfiguration, h1.g_2.g, composer_impl), composer_impl, 2058660585, contentAlignment);
             companion.f(boxScope);
             // Placeholder shown only when the state is -1, sized 120 inside the box.
-            n4.a_2.c(k0_2.e(boxScope, 120), 2131165221, "List is empty", null, composer_impl, 384, 8);
+            n4.a_2.c(k0_2.e(boxScope, 120), R.drawable.ic_no_file, "List is empty", null, composer_impl, 384, 8);
             d_2.v(composer_impl, false, true, false, false);
             composer_impl.s(false);
         } else if (((Number) browseState.getValue()).intValue() == 0) {
@@ -370,7 +370,7 @@ public final class MusicListActivity extends FileListActivity {
         }
         w0_2.b(name, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_impl, 3456,
                 0, 65522);
-        g_2.C(k0_2.d(companion, (float) 3.5), composer_impl, 6);
+        g_2.C(k0_2.d(companion, 3.5f), composer_impl, 6);
         String sizeText = Formatter.formatFileSize(activity, fileBean.fileSize);
         ir1.u("formatFileSize(this@Musi\u2026tActivity, item.fileSize)", sizeText);
         w0_2.b(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
@@ -382,7 +382,7 @@ public final class MusicListActivity extends FileListActivity {
         // The selection icon and its trailing spacer of smallSize appear only in edit mode, and
         // the drawable follows checkState.
         if ((Boolean) editTypeState.getValue()) {
-            n4.a_2.c(k0_2.e(companion, iconSize), ((Boolean) ((l2_2) checkState).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            n4.a_2.c(k0_2.e(companion, iconSize), ((Boolean) ((l2_2) checkState).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composer_impl, 3462, 0);
             g_2.C(k0_2.f(companion, smallSize), composer_impl, 6);
         }

@@ -343,7 +343,6 @@ public final class PdfListActivity extends FileListActivity {
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(primaryModifier, iconSize);
         // Reads the same holder that supplies the view model and icon ids.
-        MyApp app = FileTypes.myApp;
         n4.a_2.c(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, p, 3462, 0);
         float spacing = 16;
         g_2.C(k0_2.f(primaryModifier, spacing), p, 6);
@@ -384,7 +383,7 @@ public final class PdfListActivity extends FileListActivity {
         }
         w0_2.b(displayName, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, p, 3456,
                 0, 65522);
-        g_2.C(k0_2.d(primaryModifier, (float) 3.5), p, 6);
+        g_2.C(k0_2.d(primaryModifier, 3.5f), p, 6);
         // The activity serves as the Context, so units and digits follow its locale.
         String formatFileSize = Formatter.formatFileSize(activity, fileBean.fileSize);
         ir1.u("formatFileSize(this@PdfL\u2026tActivity, item.fileSize)", formatFileSize);

@@ -160,7 +160,6 @@ public final class PptListActivity extends FileListActivity {
         g_2.C(k0_2.f(modifierCompanion, 14), composer2, 6);
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(modifierCompanion, iconSize);
-        MyApp app = FileTypes.myApp;
         ResultChecks.drawImage(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, composer2, 3462, 0);
         float mediumSize = 16;
         g_2.C(k0_2.f(modifierCompanion, mediumSize), composer2, 6);
@@ -199,7 +198,7 @@ public final class PptListActivity extends FileListActivity {
         }
         w0_2.b(name, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456,
                 0, 65522);
-        g_2.C(k0_2.d(modifierCompanion, (float) 3.5), composer2, 6);
+        g_2.C(k0_2.d(modifierCompanion, 3.5f), composer2, 6);
         // Uses the activity as context, so units and number format follow its configuration.
         String sizeText = Formatter.formatFileSize(activity, file.fileSize);
         ir1.u("formatFileSize(this@PptL\u2026tActivity, item.fileSize)", sizeText);
@@ -212,7 +211,7 @@ public final class PptListActivity extends FileListActivity {
         // The selection mark and its trailing spacer are drawn only in select mode. Which drawable
         // is shown follows the row flag.
         if ((Boolean) selectModeState.getValue()) {
-            ResultChecks.drawImage(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) selected).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            ResultChecks.drawImage(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) selected).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composer2, 3462, 0);
             g_2.C(k0_2.f(modifierCompanion, smallSize), composer2, 6);
         }
@@ -343,7 +342,7 @@ public final class PptListActivity extends FileListActivity {
             g_2.Y0(composer2, layoutDirection, h1.g_2.f);
             q.j_2 boxScope = d_2.r((boxFlags >> 3) & 112, materializedModifier, d_2.h(composer2, viewConfiguration, h1.g_2.g, composer2), composer2, 2058660585, alignment);
             modifierCompanion.f(boxScope);
-            ResultChecks.drawImage(k0_2.e(boxScope, 120), 2131165221, "List is empty", null, composer2, 384, 8);
+            ResultChecks.drawImage(k0_2.e(boxScope, 120), R.drawable.ic_no_file, "List is empty", null, composer2, 384, 8);
             d_2.v(composer2, false, true, false, false);
             composer2.s(false);
         } else if (((Number) listStateValue.getValue()).intValue() == 0) {

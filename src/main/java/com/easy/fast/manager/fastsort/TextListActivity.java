@@ -180,7 +180,6 @@ public final class TextListActivity extends FileListActivity {
         ComposerUtils.spacer(Sizes.width(base, 14), composer, 6);
         float iconSize = 22;
         Modifier iconModifier = Sizes.width(base, iconSize);
-        MyApp app = FileTypes.myApp;
         ResultChecks.drawImage(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, composer, 3462, 0);
         float gap = 16;
         ComposerUtils.spacer(Sizes.width(base, gap), composer, 6);
@@ -222,7 +221,7 @@ public final class TextListActivity extends FileListActivity {
         }
         Texts.text(displayName, null, ColorPalette.textColor, ComposerUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456,
                 0, 65522);
-        ComposerUtils.spacer(Sizes.height(base, (float) 3.5), composer, 6);
+        ComposerUtils.spacer(Sizes.height(base, 3.5f), composer, 6);
         String sizeText;
         // Formats the byte count using the activity's locale.
         ir1.u("formatFileSize(this@Text\u2026tActivity, item.fileSize)", sizeText = Formatter.formatFileSize(activity, file.fileSize));
@@ -235,7 +234,7 @@ public final class TextListActivity extends FileListActivity {
         // The selection icon and its trailing spacer appear only in edit mode. The icon follows
         // this row's checked state.
         if ((Boolean) editModeState.getValue()) {
-            ResultChecks.drawImage(Sizes.size(base, iconSize), ((Boolean) ((MutableState) checkedState).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            ResultChecks.drawImage(Sizes.size(base, iconSize), ((Boolean) ((MutableState) checkedState).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composer, 3462, 0);
             ComposerUtils.spacer(Sizes.width(base, small), composer, 6);
         }
@@ -368,7 +367,7 @@ public final class TextListActivity extends FileListActivity {
             AlignedModifier aligned = ComposeHelpers.invokeBoxContent(boxFlags >> 3 & 0x70, content, ComposeHelpers.finishUpdate(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer), composer, 2058660585, center);
             base.then(aligned);
             // Fixed 120 square image, centered in the box.
-            ResultChecks.drawImage(Sizes.size(aligned, 120), 2131165221, "List is empty", null, composer, 384, 8);
+            ResultChecks.drawImage(Sizes.size(aligned, 120), R.drawable.ic_no_file, "List is empty", null, composer, 384, 8);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             composer.end(false);
         } else if (((Number) loadStateValue.getValue()).intValue() == 0) {

@@ -133,7 +133,6 @@ public final class VideoListActivity extends FileListActivity {
         g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
         d_2.t(0, content, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585);
         l_2 iconModifier = k0_2.f(d_2.s(vy0.X, companion), 40);
-        MyApp app = FileTypes.myApp;
         ResultChecks.image(iconModifier, FileTypes.getIconResId(activity.folderId), "Image Holder", vy0.I, composerImpl,
                 3456, 0);
         // defaults is 0 here, so the modifier from k0_2.b() is used rather than the default.
@@ -147,7 +146,7 @@ public final class VideoListActivity extends FileListActivity {
             q.j_2 alignModifier = new q.j_2(alignment);
             companion.f(alignModifier);
             ResultChecks.image(k0_2.e(g_2.M0(alignModifier, spacing), 22),
-                    ((Boolean) ((l2_2) isSelectedRem).getValue()).booleanValue() ? 2131165233 : 2131165232,
+                    ((Boolean) ((l2_2) isSelectedRem).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composerImpl, 3456, 0);
         }
         d_2.v(composerImpl, false, false, true, false);
@@ -281,7 +280,7 @@ public final class VideoListActivity extends FileListActivity {
             q.j_2 alignModifier = d_2.r(boxChanged >> 3 & 0x70, content,
                     d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, center);
             companion.f(alignModifier);
-            ResultChecks.image(k0_2.e(alignModifier, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            ResultChecks.image(k0_2.e(alignModifier, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) loadResult.getValue()).intValue() == 0) {

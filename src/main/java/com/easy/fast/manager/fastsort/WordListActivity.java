@@ -85,7 +85,7 @@ public final class WordListActivity extends FileListActivity {
     public final int categoryId;
 
     public WordListActivity() {
-        // This one id is the key for the load state, for filesByCategory and for the row icon, so
+        // This one id is the key for the load state, for itemsByType and for the row icon, so
         // all three must use the same value.
         categoryId = 7654;
     }
@@ -218,7 +218,7 @@ public final class WordListActivity extends FileListActivity {
             g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
             q.j_2 boxModifier = d_2.r(layoutChanged >> 3 & 0x70, materialized, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, centerAlign);
             modifierCompanion.f(boxModifier);
-            n4.a_2.c(k0_2.e(boxModifier, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            n4.a_2.c(k0_2.e(boxModifier, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) stateValueHolder.getValue()).intValue() == 0) {
@@ -260,7 +260,7 @@ public final class WordListActivity extends FileListActivity {
             // 1 selects every file of this category, 2 clears the selection
             if (intValue1 == 1) {
                 ArrayList list1 = (ArrayList) FileTypes.getViewModel().itemsByType.get(categoryId);
-                // If the category has no entry in filesByCategory, select-all leaves the selection
+                // If the category has no entry in itemsByType, select-all leaves the selection
                 // as it is.
                 if (list1 != null) {
                     for (Object f : list1) if (!list.contains(f)) list.add(f);
@@ -336,7 +336,6 @@ public final class WordListActivity extends FileListActivity {
         g_2.C(k0_2.f(modifierCompanion, 14), composerImpl, 6);
         float iconSize = 22;
         l_2 sizeModifier = k0_2.f(modifierCompanion, iconSize);
-        MyApp app = FileTypes.myApp;
         n4.a_2.c(sizeModifier, FileTypes.getIconResId(wordListActivity.categoryId), "Image Holder", vy0.I, composerImpl, 3462, 0);
         float mediumSpacing = 16;
         g_2.C(k0_2.f(modifierCompanion, mediumSpacing), composerImpl, 6);
@@ -376,7 +375,7 @@ public final class WordListActivity extends FileListActivity {
             ir1.u("this as java.lang.String).substring(startIndex)", fileName);
         }
         w0_2.b(fileName, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
-        g_2.C(k0_2.d(modifierCompanion, (float) 3.5), composerImpl, 6);
+        g_2.C(k0_2.d(modifierCompanion, 3.5f), composerImpl, 6);
         String sizeText;
         // The activity serves as the Context that supplies the locale and unit strings for the
         // size text.
@@ -388,7 +387,7 @@ public final class WordListActivity extends FileListActivity {
         l2_2 editModeState = (l2_2) editTypeRem;
         // The selection icon is only shown in edit mode
         if ((Boolean) editModeState.getValue()) {
-            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) isSelected).getValue()).booleanValue() ? 2131165233 : 2131165232, "Select Status", vy0.L, composerImpl, 3462, 0);
+            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) isSelected).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected, "Select Status", vy0.L, composerImpl, 3462, 0);
             g_2.C(k0_2.f(modifierCompanion, smallDp), composerImpl, 6);
         }
         d_2.v(composerImpl, false, false, true, false);
