@@ -46,57 +46,57 @@ public final class ShareFilesAction extends ComposableLambda implements ContentF
             default:
                 // An empty selection does nothing, so no chooser opens with zero files.
                 if (!fileListActivity.selectedFiles.isEmpty()) {
-                    ArrayList arrayList = fileListActivity.selectedFiles;
-                    ir1.v("filelist", arrayList);
+                    ArrayList files = fileListActivity.selectedFiles;
+                    ir1.v("filelist", files);
                     Intent intent = new Intent();
                     try {
-                        ArrayList arrayList2 = new ArrayList();
-                        Iterator it = arrayList.iterator();
+                        ArrayList uris = new ArrayList();
+                        Iterator it = files.iterator();
                         while (it.hasNext()) {
                             FileBean fileBean = (FileBean) it.next();
                             Uri uri = fileBean.uri;
                             // A file's own content URI is used when present; otherwise a
                             // FileProvider URI is built with the package name as authority.
                             if (uri != null) {
-                                arrayList2.add(uri);
+                                uris.add(uri);
                             } else {
                                 // getUriForFile throws for paths outside the provider's configured
                                 // roots; the catch below then abandons the whole share.
-                                arrayList2.add(FileProvider.getUriForFile(fileListActivity, fileListActivity.getPackageName(), new File(fileBean.filePath)));
+                                uris.add(FileProvider.getUriForFile(fileListActivity, fileListActivity.getPackageName(), new File(fileBean.filePath)));
                             }
                         }
                         intent.setAction(Intent.ACTION_SEND_MULTIPLE);
-                        String str = ((FileBean) arrayList.get(0)).filePath;
-                        String str2 = "";
+                        String firstPath = ((FileBean) files.get(0)).filePath;
+                        String mimeType = "";
                         // the MIME type is taken from the first file's extension
-                        boolean z = true;
+                        boolean noType = true;
                         try {
                             // With no dot the index is -1, so substring(0) looks up the whole
                             // path; "/a/photo.jpg" looks up "jpg".
-                            int lastIndexOf$default = StringUtils.lastIndexOf$default(str, ".", 6);
+                            int dotIndex = StringUtils.lastIndexOf$default(firstPath, ".", 6);
                             MimeTypeMap singleton = MimeTypeMap.getSingleton();
-                            String substring = str.substring(lastIndexOf$default + 1);
-                            ir1.u("this as java.lang.String).substring(startIndex)", substring);
-                            String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(substring);
+                            String extension = firstPath.substring(dotIndex + 1);
+                            ir1.u("this as java.lang.String).substring(startIndex)", extension);
+                            String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(extension);
                             if (mimeTypeFromExtension != null && mimeTypeFromExtension.length() != 0) {
-                                z = false;
+                                noType = false;
                             }
-                            if (!z) {
-                                str2 = mimeTypeFromExtension;
+                            if (!noType) {
+                                mimeType = mimeTypeFromExtension;
                             }
                         } catch (Exception unused) {
                         }
                         // An empty type here means the lookup failed, threw or found nothing.
-                        if (str2.length() != 0) {
-                            z = false;
+                        if (mimeType.length() != 0) {
+                            noType = false;
                         }
-                        if (z) {
+                        if (noType) {
                             // Falls back to a wildcard type so receivers of any kind can still be
                             // offered.
-                            str2 = "*/*";
+                            mimeType = "*/*";
                         }
-                        intent.setType(str2);
-                        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayList2);
+                        intent.setType(mimeType);
+                        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
                         // FLAG_ACTIVITY_NEW_TASK and FLAG_GRANT_READ_URI_PERMISSION, so the
                         // receiving app may open the shared content URIs.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -43,6 +43,7 @@ import java.util.TreeMap;
 import l0.r_2;
 
 import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -180,20 +181,20 @@ public final class ApkListActivity extends FileListActivity {
         g_2.Y0(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
         d_2.t(0, columnContent, new e2_2(composerImpl), composerImpl, 2058660585);
-        String str = mediaFile.displayName;
+        String name = mediaFile.displayName;
         // Without a name the last segment of the path is shown
-        if (str == null || str.length() == 0) {
+        if (name == null || name.length() == 0) {
             // path must be non-null whenever the name is null or empty.
             String path = mediaFile.filePath;
-            str = path.substring(a7.i_2.Z1(path, "/", 6) + 1);
+            name = path.substring(a7.i_2.Z1(path, "/", 6) + 1);
         }
-        w0_2.b(str, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456,
+        w0_2.b(name, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456,
                 0, 65522);
         g_2.C(k0_2.d(modifierCompanion, 3.5f), composerImpl, 6);
         // fileSize is in bytes. Since Android 8 the units are powers of 1000, for example 2500000
         // bytes becomes 2.5 MB, and formatting follows the activity's locale.
-        String formatFileSize = Formatter.formatFileSize(apkListActivity, mediaFile.fileSize);
-        w0_2.b(formatFileSize, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
+        String sizeText = Formatter.formatFileSize(apkListActivity, mediaFile.fileSize);
+        w0_2.b(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
         d_2.v(composerImpl, false, true, false, false);
         g_2.C(k0_2.f(modifierCompanion, gap), composerImpl, 6);
@@ -211,7 +212,7 @@ public final class ApkListActivity extends FileListActivity {
         r1_2 scope = composerImpl.w();
         if (scope != null) {
             // Reruns this item with the same list, index and states.
-            scope.a(new callbacks.FileItemRecompose(apkListActivity, arrayList, index, selectAllState, editModeState, changed, 1));
+            scope.a(new FileItemRecompose(apkListActivity, arrayList, index, selectAllState, editModeState, changed, 1));
         }
     }
 

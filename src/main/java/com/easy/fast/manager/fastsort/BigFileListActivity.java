@@ -35,6 +35,7 @@ import java.util.TreeMap;
 import l0.r_2;
 
 import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -216,7 +217,7 @@ public final class BigFileListActivity extends FileListActivity {
         // The restart block rebuilds this row with the same list, index and states.
         r1_2 scope = currentComposer.w();
         if (scope != null) {
-            scope.a(new callbacks.FileItemRecompose(activity, list, index, selectAllState, editTypeState, changed, 2));
+            scope.a(new FileItemRecompose(activity, list, index, selectAllState, editTypeState, changed, 2));
         }
     }
 

@@ -202,9 +202,9 @@ public final class CompressListActivity extends FileListActivity {
     }
     Texts.text(name, null, Colors.foreground, ComposerUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 0, 65522);
     ComposerUtils.spacer(Sizes.height(modifierBase, 3.5f), composer2, 6);
-    String formatFileSize = Formatter.formatFileSize(activity, fileBean.fileSize);
-    ir1.u("formatFileSize(this@Comp\u2026tActivity, item.fileSize)", formatFileSize);
-    Texts.text(formatFileSize, null, androidx.compose.ui.graphics.a_2.b(4288256409L), ComposerUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 0, 65522);
+    String sizeText = Formatter.formatFileSize(activity, fileBean.fileSize);
+    ir1.u("formatFileSize(this@Comp\u2026tActivity, item.fileSize)", sizeText);
+    Texts.text(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), ComposerUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 0, 65522);
     LayoutHelpers.endNodes(composer2, false, true, false, false);
     ComposerUtils.spacer(Sizes.width(modifierBase, 16), composer2, 6);
     composer2.startReplaceableGroup(-989955161);

@@ -219,23 +219,23 @@ public final class DownloadListActivity extends FileListActivity {
         Layouts.composeContent(0, columnContent, new ComposeContent(composerImpl), composerImpl, 2058660585);
 
         // Falls back to the last path segment when the file has no name
-        String str = fileBean.displayName;
+        String name = fileBean.displayName;
         // If the path has no '/', lastIndexOf yields -1 and the +1 starts at 0, so the whole path
         // is used. "/sdcard/Download/a.pdf" gives "a.pdf". A path ending in '/' gives an empty
         // name, and a null path throws here.
-        if (str == null || str.length() == 0) {
+        if (name == null || name.length() == 0) {
             String path = fileBean.filePath;
-            str = path.substring(StringsKt.lastIndexOf(path, "/", 6) + 1);
-            ir1.u("this as java.lang.String).substring(startIndex)", str);
+            name = path.substring(StringsKt.lastIndexOf(path, "/", 6) + 1);
+            ir1.u("this as java.lang.String).substring(startIndex)", name);
         }
-        TextKt.text(str, null, Colors.TEXT_PRIMARY, ComposerUtils.sp(14), null, null,
+        TextKt.text(name, null, Colors.TEXT_PRIMARY, ComposerUtils.sp(14), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
         ComposerUtils.spacer(SizeModifiers.height(modifier, 3.5f), composerImpl, 6);
         // The activity serves as the Context, so units and digits follow the platform's formatting
         // rules, not a fixed pattern.
-        String formatFileSize = Formatter.formatFileSize(activity, fileBean.fileSize);
-        ir1.u("formatFileSize(this@Down\u2026tActivity, item.fileSize)", formatFileSize);
-        TextKt.text(formatFileSize, null, ColorKt.Color(4288256409L), ComposerUtils.sp(11), null, null,
+        String sizeText = Formatter.formatFileSize(activity, fileBean.fileSize);
+        ir1.u("formatFileSize(this@Down\u2026tActivity, item.fileSize)", sizeText);
+        TextKt.text(sizeText, null, ColorKt.Color(4288256409L), ComposerUtils.sp(11), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
         Layouts.endGroups(composerImpl, false, true, false, false);
         ComposerUtils.spacer(SizeModifiers.width(modifier, columnGap), composerImpl, 6);

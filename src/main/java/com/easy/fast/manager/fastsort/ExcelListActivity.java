@@ -45,6 +45,7 @@ import java.util.TreeMap;
 import l0.r_2;
 
 import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -213,7 +214,7 @@ public final class ExcelListActivity extends FileListActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new callbacks.FileItemRecompose(activity, list, index, isSelectAllState, editTypeState, changed, 5));
+            scope.a(new FileItemRecompose(activity, list, index, isSelectAllState, editTypeState, changed, 5));
         }
     }
 

@@ -47,6 +47,7 @@ import app.background.UnlockAdContent;
 import i0.c_2;
 
 import app.ui.SettingsScreenRestarter;
+import app.ui.StorageUsageRestarter;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.l2_2;
@@ -277,7 +278,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new app.ui.StorageUsageRestarter(mainActivity, percentValue, usedSizeValue, totalSize, modifier, changed, 2));
+            scope.a(new StorageUsageRestarter(mainActivity, percentValue, usedSizeValue, totalSize, modifier, changed, 2));
         }
     }
 

@@ -45,6 +45,7 @@ import java.util.TreeMap;
 import l0.r_2;
 
 import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -391,7 +392,7 @@ public final class MusicListActivity extends FileListActivity {
         r1_2 endRestartGroup = composer_impl.w();
         if (endRestartGroup != null) {
             // Restarts with the same index and states so that only this row is redrawn.
-            endRestartGroup.a(new callbacks.FileItemRecompose(activity, fileList, index, selectAllState, editTypeState, changed, 7));
+            endRestartGroup.a(new FileItemRecompose(activity, fileList, index, selectAllState, editTypeState, changed, 7));
         }
     }
 }

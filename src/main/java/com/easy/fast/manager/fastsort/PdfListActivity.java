@@ -46,6 +46,7 @@ import java.util.TreeMap;
 import l0.r_2;
 
 import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -385,9 +386,9 @@ public final class PdfListActivity extends FileListActivity {
                 0, 65522);
         g_2.C(k0_2.d(primaryModifier, 3.5f), p, 6);
         // The activity serves as the Context, so units and digits follow its locale.
-        String formatFileSize = Formatter.formatFileSize(activity, fileBean.fileSize);
-        ir1.u("formatFileSize(this@PdfL\u2026tActivity, item.fileSize)", formatFileSize);
-        w0_2.b(formatFileSize, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
+        String sizeText = Formatter.formatFileSize(activity, fileBean.fileSize);
+        ir1.u("formatFileSize(this@PdfL\u2026tActivity, item.fileSize)", sizeText);
+        w0_2.b(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, p, 3456, 0, 65522);
         d_2.v(p, false, true, false, false);
         g_2.C(k0_2.f(primaryModifier, spacing), p, 6);
@@ -406,7 +407,7 @@ public final class PdfListActivity extends FileListActivity {
         if (scope != null) {
             // Restarts with the same list, index and states, so the cell recomposes against the
             // current contents of fileList.
-            scope.a(new callbacks.FileItemRecompose(activity, fileList, index, editTypeState, isSelectAllState, changed, 8));
+            scope.a(new FileItemRecompose(activity, fileList, index, editTypeState, isSelectAllState, changed, 8));
         }
     }
 }

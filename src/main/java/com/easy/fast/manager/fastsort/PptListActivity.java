@@ -46,6 +46,7 @@ import java.util.TreeMap;
 import l0.r_2;
 
 import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -221,7 +222,7 @@ public final class PptListActivity extends FileListActivity {
         // alone can be redrawn.
         r1_2 scope = composer2.w();
         if (scope != null) {
-            scope.a(new callbacks.FileItemRecompose(activity, fileList, index, editTypeState, selectModeState, changed, 9));
+            scope.a(new FileItemRecompose(activity, fileList, index, editTypeState, selectModeState, changed, 9));
         }
     }
 

@@ -59,6 +59,8 @@ import q.n_2;
 import s6.g_2;
 
 import app.files.FileListActivity;
+import app.ui.ThumbnailDisposeEffect;
+import app.ui.ThumbnailRestarter;
 
 import callbacks.FileItemRecompose;
 
@@ -391,10 +393,10 @@ public final class VideoListActivity extends FileListActivity {
         r5.f_2.a(((l2_2) (r_2) thumbnailRef.t).getValue(), null, thumbnailModifier, composerImpl,
                 changed << 3 & 0x380 | 0x180038);
         ((v_2) composerImpl.l(q0_2.d)).e();
-        b7.w_2.b(g6.i_2.a, new app.ui.ThumbnailDisposeEffect(3, thumbnailRef), composerImpl);
+        b7.w_2.b(g6.i_2.a, new ThumbnailDisposeEffect(3, thumbnailRef), composerImpl);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new app.ui.ThumbnailRestarter(this, file, thumbnailModifier, changed, defaults, 5));
+            scope.a(new ThumbnailRestarter(this, file, thumbnailModifier, changed, defaults, 5));
         }
     }
 }

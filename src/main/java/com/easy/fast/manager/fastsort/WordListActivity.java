@@ -38,6 +38,7 @@ import java.util.TreeMap;
 import l0.r_2;
 
 import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -394,7 +395,7 @@ public final class WordListActivity extends FileListActivity {
         composerImpl.s(false);
         r1_2 updateScope = composerImpl.w();
         if (updateScope != null) {
-            updateScope.a(new callbacks.FileItemRecompose(wordListActivity, arrayList, index, selectAllState, editModeState, changed, 12));
+            updateScope.a(new FileItemRecompose(wordListActivity, arrayList, index, selectAllState, editModeState, changed, 12));
         }
     }
 }
