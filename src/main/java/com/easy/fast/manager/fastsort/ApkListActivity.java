@@ -42,7 +42,8 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -91,8 +92,7 @@ public final class ApkListActivity extends FileListActivity {
                                             r_2 isSelectAllRem, r_2 editTypeRem, b0.i_2 composer, int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.d0(-628422569);
-        Object obj = arrayList.get(index);
-        FileBean mediaFile = (FileBean) obj;
+        FileBean mediaFile = (FileBean) arrayList.get(index);
         composerImpl.c0(-492369756);
         Object cached = composerImpl.E();
         // Each item remembers its own checked state, starting at false and kept across
@@ -117,7 +117,7 @@ public final class ApkListActivity extends FileListActivity {
         // The row's click handler receives the edit-mode state, the file and this item's checked
         // state.
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(modifierCompanion, f_2.a(edgeSize))), 60), s0.r_2.c),
-                new j0_2(editTypeRem, apkListActivity, mediaFile, checked, 5));
+                new ItemClickAction(editTypeRem, apkListActivity, mediaFile, checked, 5));
         composerImpl.c0(693286680);
         w_2 rowPolicy = g0_2.a(q.g_2.a, verticalAlignment, composerImpl);
         composerImpl.c0(-1323940314);
@@ -153,7 +153,6 @@ public final class ApkListActivity extends FileListActivity {
         g_2.C(k0_2.f(modifierCompanion, 14), composerImpl, 6);
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(modifierCompanion, iconSize);
-        MyApp app = FileTypes.myApp;
         n4.a_2.c(iconModifier, FileTypes.getIconResId(apkListActivity.fileType), "Image Holder", vy0.I, composerImpl, 3462, 0);
         float gap = 16;
         g_2.C(k0_2.f(modifierCompanion, gap), composerImpl, 6);
@@ -182,20 +181,20 @@ public final class ApkListActivity extends FileListActivity {
         g_2.Y0(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.r();
         d_2.t(0, columnContent, new e2_2(composerImpl), composerImpl, 2058660585);
-        String str = mediaFile.displayName;
+        String name = mediaFile.displayName;
         // Without a name the last segment of the path is shown
-        if (str == null || str.length() == 0) {
+        if (name == null || name.length() == 0) {
             // path must be non-null whenever the name is null or empty.
             String path = mediaFile.filePath;
-            str = path.substring(a7.i_2.Z1(path, "/", 6) + 1);
+            name = path.substring(a7.i_2.Z1(path, "/", 6) + 1);
         }
-        w0_2.b(str, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456,
+        w0_2.b(name, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456,
                 0, 65522);
-        g_2.C(k0_2.d(modifierCompanion, (float) 3.5), composerImpl, 6);
+        g_2.C(k0_2.d(modifierCompanion, 3.5f), composerImpl, 6);
         // fileSize is in bytes. Since Android 8 the units are powers of 1000, for example 2500000
         // bytes becomes 2.5 MB, and formatting follows the activity's locale.
-        String formatFileSize = Formatter.formatFileSize(apkListActivity, mediaFile.fileSize);
-        w0_2.b(formatFileSize, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
+        String sizeText = Formatter.formatFileSize(apkListActivity, mediaFile.fileSize);
+        w0_2.b(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
         d_2.v(composerImpl, false, true, false, false);
         g_2.C(k0_2.f(modifierCompanion, gap), composerImpl, 6);
@@ -204,7 +203,7 @@ public final class ApkListActivity extends FileListActivity {
         // The selection icon and its trailing gap appear only in edit mode; the drawable follows
         // the item's checked state.
         if ((Boolean) editModeState.getValue()) {
-            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) checked).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) checked).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composerImpl, 3462, 0);
             g_2.C(k0_2.f(modifierCompanion, edgeSize), composerImpl, 6);
         }
@@ -213,7 +212,7 @@ public final class ApkListActivity extends FileListActivity {
         r1_2 scope = composerImpl.w();
         if (scope != null) {
             // Reruns this item with the same list, index and states.
-            scope.a(new t.q_2(apkListActivity, arrayList, index, selectAllState, editModeState, changed, 1));
+            scope.a(new FileItemRecompose(apkListActivity, arrayList, index, selectAllState, editModeState, changed, 1));
         }
     }
 
@@ -326,7 +325,7 @@ public final class ApkListActivity extends FileListActivity {
             g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
             q.j_2 aligned = d_2.r(boxChanged >> 3 & 0x70, boxContent, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, center);
             modifierCompanion.f(aligned);
-            n4.a_2.c(k0_2.e(aligned, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            n4.a_2.c(k0_2.e(aligned, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) loadStateValue.getValue()).intValue() == 0) {

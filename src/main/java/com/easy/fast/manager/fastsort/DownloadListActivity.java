@@ -43,7 +43,7 @@ import java.util.TreeMap;
 
 import state.State;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import functions.NodeFactory;
 import functions.NodeUpdater;
@@ -80,7 +80,7 @@ import graphics.Colors;
 
 import util.ComposerUtils;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
 import shape.Dp;
 
@@ -134,7 +134,7 @@ public final class DownloadListActivity extends FileListActivity {
         float tenDp = 10;
         Modifier rowModifier = ComposeExtensions.clickable(ComposerUtils.background(SizeModifiers.height(
                 SizeModifiers.fillMaxWidth(ClipKt.clip(modifier, Dp.roundedCorners(tenDp))), 60), Colors.ITEM_BACKGROUND),
-                new j0_2(editTypeRem, activity, fileBean, checkedState, 8));
+                new ItemClickAction(editTypeRem, activity, fileBean, checkedState, 8));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -184,7 +184,6 @@ public final class DownloadListActivity extends FileListActivity {
         ComposerUtils.spacer(SizeModifiers.width(modifier, 14), composerImpl, 6);
         float iconSize = 22;
         Modifier iconModifier = SizeModifiers.width(modifier, iconSize);
-        MyApp app = FileTypes.myApp;
         Images.resourceImage(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder",
                 vy0.I, composerImpl, 3462, 0);
         float columnGap = 16;
@@ -220,23 +219,23 @@ public final class DownloadListActivity extends FileListActivity {
         Layouts.composeContent(0, columnContent, new ComposeContent(composerImpl), composerImpl, 2058660585);
 
         // Falls back to the last path segment when the file has no name
-        String str = fileBean.displayName;
+        String name = fileBean.displayName;
         // If the path has no '/', lastIndexOf yields -1 and the +1 starts at 0, so the whole path
         // is used. "/sdcard/Download/a.pdf" gives "a.pdf". A path ending in '/' gives an empty
         // name, and a null path throws here.
-        if (str == null || str.length() == 0) {
+        if (name == null || name.length() == 0) {
             String path = fileBean.filePath;
-            str = path.substring(StringsKt.lastIndexOf(path, "/", 6) + 1);
-            ir1.u("this as java.lang.String).substring(startIndex)", str);
+            name = path.substring(StringsKt.lastIndexOf(path, "/", 6) + 1);
+            ir1.u("this as java.lang.String).substring(startIndex)", name);
         }
-        TextKt.text(str, null, Colors.TEXT_PRIMARY, ComposerUtils.sp(14), null, null,
+        TextKt.text(name, null, Colors.TEXT_PRIMARY, ComposerUtils.sp(14), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
-        ComposerUtils.spacer(SizeModifiers.height(modifier, (float) 3.5), composerImpl, 6);
+        ComposerUtils.spacer(SizeModifiers.height(modifier, 3.5f), composerImpl, 6);
         // The activity serves as the Context, so units and digits follow the platform's formatting
         // rules, not a fixed pattern.
-        String formatFileSize = Formatter.formatFileSize(activity, fileBean.fileSize);
-        ir1.u("formatFileSize(this@Down\u2026tActivity, item.fileSize)", formatFileSize);
-        TextKt.text(formatFileSize, null, ColorKt.Color(4288256409L), ComposerUtils.sp(11), null, null,
+        String sizeText = Formatter.formatFileSize(activity, fileBean.fileSize);
+        ir1.u("formatFileSize(this@Down\u2026tActivity, item.fileSize)", sizeText);
+        TextKt.text(sizeText, null, ColorKt.Color(4288256409L), ComposerUtils.sp(11), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65522);
         Layouts.endGroups(composerImpl, false, true, false, false);
         ComposerUtils.spacer(SizeModifiers.width(modifier, columnGap), composerImpl, 6);
@@ -247,7 +246,7 @@ public final class DownloadListActivity extends FileListActivity {
         // drawables.
         if (((Boolean) editTypeState.getValue()).booleanValue()) {
             Images.resourceImage(SizeModifiers.size(modifier, iconSize),
-                    ((Boolean) ((MutableState) checkedState).getValue()).booleanValue() ? 2131165233 : 2131165232,
+                    ((Boolean) ((MutableState) checkedState).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composerImpl, 3462, 0);
             ComposerUtils.spacer(SizeModifiers.width(modifier, tenDp), composerImpl, 6);
         }
@@ -258,7 +257,7 @@ public final class DownloadListActivity extends FileListActivity {
         // the same list, index and states.
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.update(new q_2(activity, fileList, index, selectAllState, editTypeState, changed, 4));
+            scopeUpdate.update(new FileItemRecompose(activity, fileList, index, selectAllState, editTypeState, changed, 4));
         }
     }
 
@@ -417,7 +416,7 @@ public final class DownloadListActivity extends FileListActivity {
                     Layouts.finishUpdate(composerImpl, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl),
                     composerImpl, 2058660585, alignment);
             companion.then(boxScope);
-            Images.resourceImage(SizeModifiers.size(boxScope, 120), 2131165221, "List is empty",
+            Images.resourceImage(SizeModifiers.size(boxScope, 120), R.drawable.ic_no_file, "List is empty",
                     null, composerImpl, 384, 8);
             Layouts.endGroups(composerImpl, false, true, false, false);
             composerImpl.end(false);

@@ -44,7 +44,8 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -113,7 +114,7 @@ public final class ExcelListActivity extends FileListActivity {
         n0.i_2 modifierCompanion = n0.i_2.t;
         float size10 = 10;
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(modifierCompanion, f_2.a(size10))), 60), s0.r_2.c),
-                new j0_2(editTypeRem, activity, file, isSelectedRem, 9));
+                new ItemClickAction(editTypeRem, activity, file, isSelectedRem, 9));
         composerImpl.c0(693286680);
         w_2 rowPolicy = g0_2.a(q.g_2.a, verticalCenter, composerImpl);
         composerImpl.c0(-1323940314);
@@ -191,7 +192,7 @@ public final class ExcelListActivity extends FileListActivity {
         }
         w0_2.b(name, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composerImpl, 3456, 0, 65522);
-        g_2.C(k0_2.d(modifierCompanion, (float) 3.5), composerImpl, 6);
+        g_2.C(k0_2.d(modifierCompanion, 3.5f), composerImpl, 6);
         String fileSize;
         // Formatter.formatFileSize turns the raw byte count into a short string with a unit,
         // formatted for the activity's locale.
@@ -205,7 +206,7 @@ public final class ExcelListActivity extends FileListActivity {
         // The selection icon and its trailing spacer appear only in edit mode; which of the two
         // drawables is shown follows isSelectedRem.
         if ((Boolean) editTypeState.getValue()) {
-            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) isSelectedRem).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            n4.a_2.c(k0_2.e(modifierCompanion, iconSize), ((Boolean) ((l2_2) isSelectedRem).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composerImpl, 3462, 0);
             g_2.C(k0_2.f(modifierCompanion, size10), composerImpl, 6);
         }
@@ -213,7 +214,7 @@ public final class ExcelListActivity extends FileListActivity {
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new t.q_2(activity, list, index, isSelectAllState, editTypeState, changed, 5));
+            scope.a(new FileItemRecompose(activity, list, index, isSelectAllState, editTypeState, changed, 5));
         }
     }
 
@@ -342,7 +343,7 @@ public final class ExcelListActivity extends FileListActivity {
             g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
             q.j_2 boxScope = d_2.r(boxFlags >> 3 & 0x70, boxContent, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, center);
             modifierCompanion.f(boxScope);
-            n4.a_2.c(k0_2.e(boxScope, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            n4.a_2.c(k0_2.e(boxScope, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) listState.getValue()).intValue() == 0) {

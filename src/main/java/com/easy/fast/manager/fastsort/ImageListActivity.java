@@ -41,7 +41,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.ads.ui.a1_2;
 
@@ -53,7 +53,7 @@ import q.n_2;
 
 import s6.g_2;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
 import v.f_2;
 
@@ -82,7 +82,7 @@ public final class ImageListActivity extends FileListActivity {
 
     /**
      * Builds one grid cell for fileList at index: the type icon, the image titled by its name, and
-     * in edit mode a selection marker. Tapping it goes through the j0_2 handler with the same
+     * in edit mode a selection marker. Tapping it goes through the ItemClickAction handler with the same
      * states.
      */
     public static final void renderImageItem(ImageListActivity activity, ArrayList fileList, int index, r_2 selectAllRem,
@@ -116,7 +116,7 @@ public final class ImageListActivity extends FileListActivity {
         n0.i_2 modifierCompanion = n0.i_2.t;
         float spacing = 10;
         l_2 itemModifier = p5.a_2.H(g_2.Y(g_2.V(k0_2.c(a_2.a(modifierCompanion, f_2.a(spacing))), 1.2461538F), s0.r_2.c),
-                new j0_2(editModeRem, activity, fileBean, checkedState, 10));
+                new ItemClickAction(editModeRem, activity, fileBean, checkedState, 10));
         w_2 measurePolicy = d_2.i(composerImpl, 733328855, false, composerImpl, -1323940314);
         b_2 density = (b_2) composerImpl.l(i1_2.e);
         y1.i_2 layoutDirection = (y1.i_2) composerImpl.l(i1_2.k);
@@ -140,7 +140,6 @@ public final class ImageListActivity extends FileListActivity {
         g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
         d_2.t(0, content, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585);
         l_2 holderModifier = k0_2.f(d_2.s(vy0.X, modifierCompanion), 40);
-        MyApp app = FileTypes.myApp;
         n4.a_2.c(holderModifier, FileTypes.getIconResId(activity.fileType), "Image Holder", vy0.I, composerImpl, 3456, 0);
         l_2 fillModifier = k0_2.b();
         String name = fileBean.displayName;
@@ -155,7 +154,7 @@ public final class ImageListActivity extends FileListActivity {
             q.j_2 alignModifier = new q.j_2(alignment);
             modifierCompanion.f(alignModifier);
             n4.a_2.c(k0_2.e(g_2.M0(alignModifier, spacing), 22),
-                    ((Boolean) ((l2_2) checkedState).getValue()).booleanValue() ? 2131165233 : 2131165232, "Select Status",
+                    ((Boolean) ((l2_2) checkedState).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected, "Select Status",
                     vy0.L, composerImpl, 3456, 0);
         }
         d_2.v(composerImpl, false, false, true, false);
@@ -163,7 +162,7 @@ public final class ImageListActivity extends FileListActivity {
         // Nothing is registered when w() returns no scope.
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new q_2(activity, fileList, index, selectAllState, editModeState, changed, 6));
+            scope.a(new FileItemRecompose(activity, fileList, index, selectAllState, editModeState, changed, 6));
         }
     }
 
@@ -291,7 +290,7 @@ public final class ImageListActivity extends FileListActivity {
             q.j_2 alignModifier = d_2.r(contentFlags >> 3 & 0x70, content,
                     d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, alignment);
             modifierCompanion.f(alignModifier);
-            n4.a_2.c(k0_2.e(alignModifier, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            n4.a_2.c(k0_2.e(alignModifier, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) loadState.getValue()).intValue() == 0) {

@@ -45,7 +45,8 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
+import callbacks.FileItemRecompose;
 
 import app.ads.ui.a1_2;
 import app.ads.ui.StateLambda;
@@ -303,7 +304,7 @@ public final class PdfListActivity extends FileListActivity {
         // Also reused as the width of the trailing spacer after the select-status icon.
         float cornerRadius = 10;
         l_2 rowModifier = p5.a_2.H(g_2.Y(k0_2.d(k0_2.c(a_2.a(primaryModifier, f_2.a(cornerRadius))), 60), s0.r_2.c),
-                new j0_2(isSelectAll, activity, fileBean, isSelected, 12));
+                new ItemClickAction(isSelectAll, activity, fileBean, isSelected, 12));
         p.c0(693286680);
         w_2 rowMeasurePolicy = g0_2.a(q.g_2.a, verticalAlignment, p);
         p.c0(-1323940314);
@@ -343,7 +344,6 @@ public final class PdfListActivity extends FileListActivity {
         float iconSize = 22;
         l_2 iconModifier = k0_2.f(primaryModifier, iconSize);
         // Reads the same holder that supplies the view model and icon ids.
-        MyApp app = FileTypes.myApp;
         n4.a_2.c(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, p, 3462, 0);
         float spacing = 16;
         g_2.C(k0_2.f(primaryModifier, spacing), p, 6);
@@ -384,11 +384,11 @@ public final class PdfListActivity extends FileListActivity {
         }
         w0_2.b(displayName, null, s0.r_2.b, g_2.z0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, p, 3456,
                 0, 65522);
-        g_2.C(k0_2.d(primaryModifier, (float) 3.5), p, 6);
+        g_2.C(k0_2.d(primaryModifier, 3.5f), p, 6);
         // The activity serves as the Context, so units and digits follow its locale.
-        String formatFileSize = Formatter.formatFileSize(activity, fileBean.fileSize);
-        ir1.u("formatFileSize(this@PdfL\u2026tActivity, item.fileSize)", formatFileSize);
-        w0_2.b(formatFileSize, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
+        String sizeText = Formatter.formatFileSize(activity, fileBean.fileSize);
+        ir1.u("formatFileSize(this@PdfL\u2026tActivity, item.fileSize)", sizeText);
+        w0_2.b(sizeText, null, androidx.compose.ui.graphics.a_2.b(4288256409L), g_2.z0(11), null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, null, p, 3456, 0, 65522);
         d_2.v(p, false, true, false, false);
         g_2.C(k0_2.f(primaryModifier, spacing), p, 6);
@@ -407,7 +407,7 @@ public final class PdfListActivity extends FileListActivity {
         if (scope != null) {
             // Restarts with the same list, index and states, so the cell recomposes against the
             // current contents of fileList.
-            scope.a(new t.q_2(activity, fileList, index, editTypeState, isSelectAllState, changed, 8));
+            scope.a(new FileItemRecompose(activity, fileList, index, editTypeState, isSelectAllState, changed, 8));
         }
     }
 }

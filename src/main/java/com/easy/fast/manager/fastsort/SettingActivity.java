@@ -3,7 +3,7 @@ package com.easy.fast.manager.fastsort;
 import android.os.Bundle;
 import android.os.Environment;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 
 import b7.w_2;
 
@@ -13,9 +13,9 @@ import com.google.android.gms.internal.ads.ir1;
 
 import java.io.File;
 
-import q.j0_2;
+import app.ui.ScreenContent;
 
-public final class SettingActivity extends k_2 {
+public final class SettingActivity extends ComponentActivity {
     /**
      * Children are deleted before their directory, because File.delete fails on a non-empty
      * directory. The first failure returns false and leaves the remaining entries in place.
@@ -58,7 +58,7 @@ public final class SettingActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a_2.a(this, w_2.r(new j0_2(11, this), true, -901375338));
+        a_2.a(this, w_2.r(new ScreenContent(11, this), true, -901375338));
     }
 
     public final long getCacheSize() {

@@ -2,14 +2,14 @@ package com.easy.fast.manager.fastsort;
 
 import android.text.format.Formatter;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import androidx.compose.ui.draw.a_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
 import com.google.android.gms.internal.ads.ir1;
 import com.google.android.gms.internal.ads.up1;
@@ -140,7 +140,7 @@ public final class TextListActivity extends FileListActivity {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         float small = 10;
         Modifier rowModifier = ComposeExtensions.clickable(ComposerUtils.background(Sizes.height(Sizes.fillMaxWidth(a_2.a(base, Shapes.rounded(small))), 60), ColorPalette.surfaceColor),
-                new j0_2(editType, activity, file, checkedState, 14));
+                new ItemClickAction(editType, activity, file, checkedState, 14));
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -180,7 +180,6 @@ public final class TextListActivity extends FileListActivity {
         ComposerUtils.spacer(Sizes.width(base, 14), composer, 6);
         float iconSize = 22;
         Modifier iconModifier = Sizes.width(base, iconSize);
-        MyApp app = FileTypes.myApp;
         ResultChecks.drawImage(iconModifier, FileTypes.getIconResId(activity.categoryId), "Image Holder", vy0.I, composer, 3462, 0);
         float gap = 16;
         ComposerUtils.spacer(Sizes.width(base, gap), composer, 6);
@@ -222,7 +221,7 @@ public final class TextListActivity extends FileListActivity {
         }
         Texts.text(displayName, null, ColorPalette.textColor, ComposerUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456,
                 0, 65522);
-        ComposerUtils.spacer(Sizes.height(base, (float) 3.5), composer, 6);
+        ComposerUtils.spacer(Sizes.height(base, 3.5f), composer, 6);
         String sizeText;
         // Formats the byte count using the activity's locale.
         ir1.u("formatFileSize(this@Text\u2026tActivity, item.fileSize)", sizeText = Formatter.formatFileSize(activity, file.fileSize));
@@ -235,7 +234,7 @@ public final class TextListActivity extends FileListActivity {
         // The selection icon and its trailing spacer appear only in edit mode. The icon follows
         // this row's checked state.
         if ((Boolean) editModeState.getValue()) {
-            ResultChecks.drawImage(Sizes.size(base, iconSize), ((Boolean) ((MutableState) checkedState).getValue()).booleanValue() ? 2131165233 : 2131165232,
+            ResultChecks.drawImage(Sizes.size(base, iconSize), ((Boolean) ((MutableState) checkedState).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composer, 3462, 0);
             ComposerUtils.spacer(Sizes.width(base, small), composer, 6);
         }
@@ -245,7 +244,7 @@ public final class TextListActivity extends FileListActivity {
         // row with the same list, index and states.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q_2(activity, fileList, index, selectAllState, editModeState, changed, 10));
+            scope.updateScope(new FileItemRecompose(activity, fileList, index, selectAllState, editModeState, changed, 10));
         }
     }
 
@@ -368,7 +367,7 @@ public final class TextListActivity extends FileListActivity {
             AlignedModifier aligned = ComposeHelpers.invokeBoxContent(boxFlags >> 3 & 0x70, content, ComposeHelpers.finishUpdate(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer), composer, 2058660585, center);
             base.then(aligned);
             // Fixed 120 square image, centered in the box.
-            ResultChecks.drawImage(Sizes.size(aligned, 120), 2131165221, "List is empty", null, composer, 384, 8);
+            ResultChecks.drawImage(Sizes.size(aligned, 120), R.drawable.ic_no_file, "List is empty", null, composer, 384, 8);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             composer.end(false);
         } else if (((Number) loadStateValue.getValue()).intValue() == 0) {

@@ -38,7 +38,7 @@ import java.util.TreeMap;
 
 import l0.r_2;
 
-import m.j0_2;
+import actions.ItemClickAction;
 
 import app.background.FileBean;
 import app.background.FileTypes;
@@ -59,8 +59,10 @@ import q.n_2;
 import s6.g_2;
 
 import app.files.FileListActivity;
+import app.ui.ThumbnailDisposeEffect;
+import app.ui.ThumbnailRestarter;
 
-import t.q_2;
+import callbacks.FileItemRecompose;
 
 import v.f_2;
 
@@ -109,7 +111,7 @@ public final class VideoListActivity extends FileListActivity {
         n0.i_2 companion = n0.i_2.t;
         float spacing = 10;
         l_2 itemModifier = p5.a_2.H(g_2.Y(g_2.V(k0_2.c(a_2.a(companion, f_2.a(spacing))), 1.2461538F), s0.r_2.c),
-                new j0_2(editTypeRem, activity, fileInfo, isSelectedRem, 15));
+                new ItemClickAction(editTypeRem, activity, fileInfo, isSelectedRem, 15));
         w_2 measurePolicy = d_2.i(composerImpl, 733328855, false, composerImpl, -1323940314);
         b_2 density = (b_2) composerImpl.l(i1_2.e);
         y1.i_2 layoutDirection = (y1.i_2) composerImpl.l(i1_2.k);
@@ -133,7 +135,6 @@ public final class VideoListActivity extends FileListActivity {
         g_2.Y0(composerImpl, layoutDirection, h1.g_2.f);
         d_2.t(0, content, d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585);
         l_2 iconModifier = k0_2.f(d_2.s(vy0.X, companion), 40);
-        MyApp app = FileTypes.myApp;
         ResultChecks.image(iconModifier, FileTypes.getIconResId(activity.folderId), "Image Holder", vy0.I, composerImpl,
                 3456, 0);
         // defaults is 0 here, so the modifier from k0_2.b() is used rather than the default.
@@ -147,14 +148,14 @@ public final class VideoListActivity extends FileListActivity {
             q.j_2 alignModifier = new q.j_2(alignment);
             companion.f(alignModifier);
             ResultChecks.image(k0_2.e(g_2.M0(alignModifier, spacing), 22),
-                    ((Boolean) ((l2_2) isSelectedRem).getValue()).booleanValue() ? 2131165233 : 2131165232,
+                    ((Boolean) ((l2_2) isSelectedRem).getValue()).booleanValue() ? R.drawable.ic_selected : R.drawable.ic_unselected,
                     "Select Status", vy0.L, composerImpl, 3456, 0);
         }
         d_2.v(composerImpl, false, false, true, false);
         composerImpl.s(false);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new q_2(activity, list, index, isSelectAll, editType, changed, 11));
+            scope.a(new FileItemRecompose(activity, list, index, isSelectAll, editType, changed, 11));
         }
     }
 
@@ -281,7 +282,7 @@ public final class VideoListActivity extends FileListActivity {
             q.j_2 alignModifier = d_2.r(boxChanged >> 3 & 0x70, content,
                     d_2.h(composerImpl, viewConfiguration, h1.g_2.g, composerImpl), composerImpl, 2058660585, center);
             companion.f(alignModifier);
-            ResultChecks.image(k0_2.e(alignModifier, 120), 2131165221, "List is empty", null, composerImpl, 384, 8);
+            ResultChecks.image(k0_2.e(alignModifier, 120), R.drawable.ic_no_file, "List is empty", null, composerImpl, 384, 8);
             d_2.v(composerImpl, false, true, false, false);
             composerImpl.s(false);
         } else if (((Number) loadResult.getValue()).intValue() == 0) {
@@ -392,10 +393,10 @@ public final class VideoListActivity extends FileListActivity {
         r5.f_2.a(((l2_2) (r_2) thumbnailRef.t).getValue(), null, thumbnailModifier, composerImpl,
                 changed << 3 & 0x380 | 0x180038);
         ((v_2) composerImpl.l(q0_2.d)).e();
-        b7.w_2.b(g6.i_2.a, new r1.t_2(3, thumbnailRef), composerImpl);
+        b7.w_2.b(g6.i_2.a, new ThumbnailDisposeEffect(3, thumbnailRef), composerImpl);
         r1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.a(new t.t_2(this, file, thumbnailModifier, changed, defaults, 5));
+            scope.a(new ThumbnailRestarter(this, file, thumbnailModifier, changed, defaults, 5));
         }
     }
 }
