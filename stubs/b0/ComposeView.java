@@ -23,11 +23,6 @@ public class ComposeView extends FrameLayout {
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
     }
 
-    /** The composer of this View's composition. */
-    public runtime.Composer2 composer() {
-        return composer;
-    }
-
     /** The root node of the last composition (kind "Root"; the content's nodes are its children). */
     public UiNode root() {
         composer.runPending();

@@ -102,11 +102,6 @@ public final class EffectHolder {
         public void onForgotten() {
             if (job != null) job.cancel(null);
         }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     /** A disposable effect. */
@@ -128,10 +123,6 @@ public final class EffectHolder {
             if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
             result = null;
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** The holder of a remembered coroutine scope, cancelled when forgotten. */
@@ -142,10 +133,6 @@ public final class EffectHolder {
             this.scope = scope;
         }
 
-        public CompositionScope getScope() {
-            return scope;
-        }
-
         @Override
         public void onRemembered() {
         }
@@ -153,11 +140,6 @@ public final class EffectHolder {
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 
@@ -190,10 +172,6 @@ public final class EffectHolder {
         @Override
         public void onForgotten() {
             liveData.removeObserver(this);
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 }

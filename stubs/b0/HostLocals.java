@@ -1,10 +1,9 @@
 // Part of the UI stand-in: the composition locals that the host View provides (as AndroidComposeView does): the
-// activity's context, the View, its lifecycle owner, density, layout direction, configuration, view configuration.
+// activity's context, the View, its lifecycle owner, density, layout direction, view configuration.
 // i1_2, q0_2, CompositionLocalsKt and AndroidCompositionLocals_androidKt name these same objects.
 package b0;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -18,8 +17,6 @@ public final class HostLocals {
 
     public static final HostLocal<Context> LocalContext = new HostLocal<>("LocalContext", View::getContext);
     public static final HostLocal<View> LocalView = new HostLocal<>("LocalView", v -> v);
-    public static final HostLocal<Configuration> LocalConfiguration = new HostLocal<>("LocalConfiguration",
-            v -> v.getResources().getConfiguration());
     public static final HostLocal<LifecycleOwner> LocalLifecycleOwner = new HostLocal<>("LocalLifecycleOwner",
             HostLocals::lifecycleOwner);
     public static final HostLocal<Density> LocalDensity = new HostLocal<>("LocalDensity",

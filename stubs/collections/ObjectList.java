@@ -7,11 +7,6 @@ public class ObjectList {
     private final ArrayList<Object> items = new ArrayList<>();
     public int size;
 
-    public void add(Object item) {
-        items.add(item);
-        size = items.size();
-    }
-
     public Object get(int index) {
         return items.get(index);
     }

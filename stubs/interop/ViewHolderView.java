@@ -15,8 +15,4 @@ public class ViewHolderView extends View {
     public void setView$ui_release(View view) {
         this.view = view;
     }
-
-    public View getView() {
-        return view;
-    }
 }

@@ -3,5 +3,4 @@
 package lambda;
 
 public final class ValueHolder {
-    public Object element;
 }

@@ -3,5 +3,4 @@
 package lambdas;
 
 public final class Collector {
-    public long element;
 }

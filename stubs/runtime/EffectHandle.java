@@ -31,9 +31,4 @@ public class EffectHandle implements androidx.compose.runtime.RememberObserver {
         if (job != null) job.cancel(null);
         job = null;
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

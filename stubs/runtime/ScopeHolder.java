@@ -19,9 +19,4 @@ public class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     public void onForgotten() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(state, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

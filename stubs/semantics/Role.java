@@ -1,10 +1,5 @@
-// Stand-in for Compose's semantics Role (UI stand-in): a value holder.
+// Stand-in for Compose's semantics Role (UI stand-in): named only as a type.
 package semantics;
 
 public class Role {
-    public final int value;
-
-    public Role(int value) {
-        this.value = value;
-    }
 }

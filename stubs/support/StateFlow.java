@@ -3,5 +3,4 @@
 package support;
 
 public final class StateFlow {
-    public boolean element;
 }

@@ -13,16 +13,6 @@ public class b_2 implements androidx.compose.ui.unit.Density, unit.Density, unit
     }
 
     @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).density == density && ((b_2) o).fontScale == fontScale;
     }

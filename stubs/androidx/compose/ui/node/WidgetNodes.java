@@ -45,15 +45,11 @@ public final class WidgetNodes {
         return n;
     }
 
-    /** A child node that the next nodes go into, until end(). */
+    /** A child node that the next nodes go into, until the composer's endNode(). */
     public static UiNode start(Object composer, String kind, androidx.compose.ui.AnyModifier modifier) {
         UiNode n = composer(composer).startNode(kind);
         applyModifier(n, modifier);
         return n;
-    }
-
-    public static void end(Object composer) {
-        composer(composer).endNode();
     }
 
     /** Runs composable content of the compiled form (composer, changed) inside a group. */

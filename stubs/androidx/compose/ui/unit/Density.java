@@ -1,8 +1,5 @@
-// Stand-in for Compose's Density interface (UI stand-in): a value holder; nothing is measured.
+// Stand-in for Compose's Density interface (UI stand-in): the type of LocalDensity; nothing is measured.
 package androidx.compose.ui.unit;
 
 public interface Density {
-    float getDensity();
-
-    float getFontScale();
 }

@@ -12,10 +12,6 @@ import android.view.View;
 public class AdView extends View {
     private AdRequest loadedRequest;
 
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
