@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged holder of Compose runtime statics (ComposableLambdaKt, EffectsKt) under the
-// obfuscated name b7.w_2 (UI stand-in). Shared: other helpers may add members with small edits.
+// obfuscated name b7.w_2 (UI stand-in).
 package b7;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged holder of Compose functions (clickable, collectAsState, LazyColumn) under the name
-// composables.ComposeExtensions (UI stand-in). Shared: collectAsState belongs to ui-core (state), the rest to ui-widgets.
+// composables.ComposeExtensions (UI stand-in).
 package composables;
 
 import androidx.compose.foundation.ClickableElement;
@@ -23,7 +23,7 @@ public class ComposeExtensions {
         LazyItems.compose(composer, "LazyColumn", modifier, content);
     }
 
-    // ---------------------------------------------------------------- ui-core
+    // ---------------------------------------------------------------- runtime
     /** collectAsState / observeAsState on the LiveData the code passes: a state that follows it. */
     @SuppressWarnings("rawtypes")
     public static b0.l2_2 collectAsState(androidx.lifecycle.LiveData source, Object composer) {

@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class under the obfuscated name g7.d_2 (UI stand-in): code sequences the shrinker
 // factored out of the layout call sites (Box head, content invocation, BoxScope.align, group ends), written from
-// their callers. Shared: other outlines may be added with small edits.
+// their callers.
 package g7;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of outlines (no single library API). Shared: the layout outlines belong to the
-// UI stand-in; checkedInt is the Kotlin stdlib outline "ResultKt.throwOnFailure(result), then box an int".
+// Stand-in for an R8-merged holder of outlines (no single library API): the layout outlines belong to the UI
+// stand-in; checkedInt is the Kotlin stdlib outline "ResultKt.throwOnFailure(result), then box an int".
 package helpers;
 
 import kotlin.ResultKt;

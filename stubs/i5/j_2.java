@@ -1,5 +1,4 @@
-// Stand-in for a shrinker-merged holder of library statics. Shared: several helpers may add members here with
-// small edits; each hands on to the real API.
+// Stand-in for a shrinker-merged holder of library statics: each hands on to the real API.
 package i5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
 // Stand-in for the app's resource image under the shrinker name n4.a_2 (app code merged into a library holder): the
-// compiled form of app.ui.ResImage (modifier, id, contentDescription, alignment, composer, changed, default). Shared.
+// compiled form of app.ui.ResImage (modifier, id, contentDescription, alignment, composer, changed, default).
 package n4;
 
 import androidx.compose.ui.Alignment;

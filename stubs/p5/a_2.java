@@ -1,6 +1,5 @@
 // Stand-in for a shrinker-merged holder of Compose statics (clickable, observeAsState, LazyColumn) under the
-// obfuscated name p5.a_2 (UI stand-in). Shared: observeAsState belongs to ui-core, clickable and LazyColumn to
-// ui-widgets; each adds its members with small edits.
+// obfuscated name p5.a_2 (UI stand-in).
 package p5;
 
 import androidx.compose.foundation.ClickableElement;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
-    // ---------------------------------------------------------------- ui-widgets
+    // ---------------------------------------------------------------- widgets and modifiers
     /** modifier.clickable(onClick): the node that gets this modifier is clickable. */
     public static Modifier H(androidx.compose.ui.AnyModifier modifier, Function0<?> onClick) {
         return ClickableElement.clickable(modifier, onClick);
@@ -25,7 +24,7 @@ public final class a_2 {
         LazyItems.compose(composer, "LazyColumn", modifier, content);
     }
 
-    // ---------------------------------------------------------------- ui-core
+    // ---------------------------------------------------------------- runtime
     /** LiveDataAdapterKt.observeAsState(liveData): a state that follows the LiveData (observed with the activity). */
     @SuppressWarnings("rawtypes")
     public static b0.l2_2 n0(androidx.lifecycle.LiveData liveData, Object composer) {

@@ -1,5 +1,5 @@
 // Stand-in for two app composable-lambda singletons under the name palette.PaletteTokens (UI stand-in). Their bodies
-// are not in the first commit and nothing invokes them (StaticProviders only holds them), so they emit nothing.
+// are not part of this code and nothing invokes them (StaticProviders only holds them), so they emit nothing.
 package palette;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged holder of library statics (AndroidX lifecycle-runtime-ktx's whenStarted, and a
 // Compose image composable that belongs to the UI stand-in). Kotlin, because T is a suspend function that Kotlin
-// code calls. Shared: helpers add members with small edits (@JvmStatic so Java calls them as statics).
+// code calls (@JvmStatic so Java calls them as statics).
 package r5
 
 import androidx.lifecycle.Lifecycle

@@ -1,13 +1,11 @@
-// Stand-in for a shrinker-merged holder of Compose statics under the name runtime.ComposerUtils (UI stand-in). Shared:
-// the runtime members belong to ui-core, the widget/modifier members to ui-widgets; each adds its members with small
-// edits.
+// Stand-in for a shrinker-merged holder of Compose statics under the name runtime.ComposerUtils (UI stand-in).
 package runtime;
 
 public final class ComposerUtils {
     private ComposerUtils() {
     }
 
-    // ---------------------------------------------------------------- ui-core
+    // ---------------------------------------------------------------- runtime
     /** Updater.set(composer, value, setter): the setter runs on the node of the current node group. */
     @SuppressWarnings("rawtypes")
     public static void updateNode(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
@@ -24,7 +22,7 @@ public final class ComposerUtils {
         return flags;
     }
 
-    // ---------------------------------------------------------------- ui-widgets
+    // ---------------------------------------------------------------- widgets and modifiers
     /** modifier.background(color): draws only, a no-op element */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.AnyModifier modifier, long color) {
         return s6.g_2.Y(modifier, color);

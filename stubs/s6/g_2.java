@@ -1,7 +1,6 @@
 // Stand-in for a shrinker-merged holder of Compose statics (runtime, foundation, material, ui) under the obfuscated
-// name s6.g_2 (UI stand-in). Shared: the runtime members belong to ui-core, the widget/modifier members to ui-widgets;
-// each adds its members with small edits. Widgets become nodes of the composer's tree; what only measures or draws
-// is a no-op modifier element; units and colours are plain values (dp float, sp packed long).
+// name s6.g_2 (UI stand-in). Widgets become nodes of the composer's tree; what only measures or draws is a no-op
+// modifier element; units and colours are plain values (dp float, sp packed long).
 package s6;
 
 import androidx.compose.foundation.lazy.LazyItems;
@@ -13,7 +12,7 @@ import androidx.compose.ui.unit.TextUnits;
 public final class g_2 {
     private g_2() {}
 
-    // ---------------------------------------------------------------- ui-widgets
+    // ---------------------------------------------------------------- widgets and modifiers
     /** Spacer(modifier) */
     public static void C(androidx.compose.ui.AnyModifier modifier, Object composer, int changed) {
         WidgetNodes.spacer(composer, modifier);
@@ -57,7 +56,7 @@ public final class g_2 {
                 (defaults & 4) != 0 ? null : update);
     }
 
-    // ---------------------------------------------------------------- ui-core
+    // ---------------------------------------------------------------- runtime
     /** mutableStateOf(value): the one state class, b0.l2_2 */
     public static b0.l2_2 H0(Object value) {
         return new b0.l2_2(value);

@@ -1,13 +1,11 @@
-// Stand-in for a shrinker-merged holder of Compose statics under the name util.ComposerUtils (UI stand-in). Shared:
-// the runtime members belong to ui-core, the widget/modifier members to ui-widgets; each adds its members with small
-// edits.
+// Stand-in for a shrinker-merged holder of Compose statics under the name util.ComposerUtils (UI stand-in).
 package util;
 
 public final class ComposerUtils {
     private ComposerUtils() {
     }
 
-    // ---------------------------------------------------------------- ui-core
+    // ---------------------------------------------------------------- runtime
     /** mutableStateOf(value): the one state class, b0.l2_2 */
     public static b0.l2_2 mutableStateOf(Object value) {
         return new b0.l2_2(value);
@@ -39,7 +37,7 @@ public final class ComposerUtils {
         return false;
     }
 
-    // ---------------------------------------------------------------- ui-widgets
+    // ---------------------------------------------------------------- widgets and modifiers
     /** Spacer(modifier) */
     public static void spacer(androidx.compose.ui.AnyModifier modifier, Object composer, int changed) {
         s6.g_2.C(modifier, composer, changed);

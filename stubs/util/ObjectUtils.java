@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of outlines (no single library API). Shared: the UI members belong to the UI
-// stand-in; asInteger is the Kotlin stdlib outline "ResultKt.throwOnFailure(result), then box an int".
+// Stand-in for an R8-merged holder of outlines (no single library API): data-class hashCode and toString steps, and
+// asInteger, the Kotlin stdlib outline "ResultKt.throwOnFailure(result), then box an int".
 package util;
 
 import kotlin.ResultKt;

@@ -1,5 +1,5 @@
-// Stand-in for the ComposeUiNode setter lambdas under the obfuscated name app.ads.ui.l2_2 (UI stand-in; n.l2_2 is its
-// name before the package was renamed). Kind 0 SetMeasurePolicy copies the policy's node kind onto the node; the
+// Stand-in for the ComposeUiNode setter lambdas under the obfuscated name app.ads.ui.l2_2 (UI stand-in; n.l2_2 names
+// the same class in another package). Kind 0 SetMeasurePolicy copies the policy's node kind onto the node; the
 // density, layout-direction and view-configuration setters have nothing to write on a node that is never measured.
 package app.ads.ui;
 

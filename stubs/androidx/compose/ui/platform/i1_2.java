@@ -17,7 +17,7 @@ public final class i1_2 {
     public static final HostLocal<ViewConfiguration> p = HostLocals.LocalViewConfiguration;
 
     /**
-     * ProvideCommonCompositionLocals(owner, uriHandler, content) (ui-widgets): the host locals are already provided by
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): the host locals are already provided by
      * the composition's host View, so the content is composed as it is.
      */
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged holder of library statics (kotlin Intrinsics, lifecycleScope, Compose,
-// Billing). Shared: several helpers add members here with small edits; each hands on to the real API.
+// Billing): each hands on to the real API.
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged holder of library statics (kotlinx-coroutines builders, Kotlin collections).
-// Shared: several helpers may add members here with small edits; each hands on to the real API.
+// Each hands on to the real API.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

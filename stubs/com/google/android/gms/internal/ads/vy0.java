@@ -1,5 +1,4 @@
 // Stand-in for a shrinker-merged holder of Compose constants (UI stand-in): the Alignment values the code reads.
-// Shared: other helpers may add members with small edits.
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.ui.Alignment;

@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Issue 5, the ads: unlocking a locked category with a rewarded ad, the interstitial, the app-open ad, the banner;
+ * The ads: unlocking a locked category with a rewarded ad, the interstitial, the app-open ad, the banner;
  * none of them for a VIP user. The ads stand-in records each full-screen ad shown in MobileAds.shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class AdsTest {
         return Host.dump(main).contains("Text \"" + text + "\"");
     }
 
-    // Job 1: a rewarded ad unlocks a locked category for good.
+    // A rewarded ad unlocks a locked category for good.
 
     @Test
     public void rewardedAdUnlocksCompressAndTheTileThenOpensItsList() {
@@ -159,7 +159,7 @@ public class AdsTest {
         assertTrue(Host.dump(main), shows(main, "Ppt") && !Host.dump(main).contains(DIALOG));
     }
 
-    // Job 2: the interstitial.
+    // The interstitial.
 
     @Test
     public void interstitialShowsOnlyWhileUnderAnHourOldAndReloadsAfterDismissal() {
@@ -181,7 +181,7 @@ public class AdsTest {
         assertNotSame(fresh, GmsAds.interstitialAd);
     }
 
-    // Job 3: the app-open ad.
+    // The app-open ad.
 
     @Test
     public void appOpenAdLoadsWhenNoneIsCachedAndShowsTheCachedOneOncePerActivity() {
@@ -207,7 +207,7 @@ public class AdsTest {
         assertEquals(1, MobileAds.shown.size());
     }
 
-    // Job 4: the banner.
+    // The banner.
 
     @Test
     public void mainScreenShowsTheBannerAdView() {

@@ -34,7 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs: the twelve category list screens (FileListActivity and its subclasses): show, open, select, share, delete, back. */
+/** The twelve category list screens (FileListActivity and its subclasses): show, open, select, share, delete, back. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
     private static final long DAY = 24L * 60 * 60 * 1000;

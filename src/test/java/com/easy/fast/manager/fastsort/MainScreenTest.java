@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs of the Main screen: storage access, the scan of the twelve categories, the content, opening a category. */
+/** The Main screen: storage access, the scan of the twelve categories, the content, opening a category. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final int[] TYPES = {5, 8, 10, 12, 123, 2223, 7654, 7777, 8888, 9832, 12345, 13241};
@@ -145,7 +145,7 @@ public class MainScreenTest {
         }
     }
 
-    // Job 1: storage access on start.
+    // Storage access on start.
 
     @Test
     public void missingAccessOpensAllFilesSettingsRequestsPermissionsAndRefusalToasts() throws Exception {
@@ -197,7 +197,7 @@ public class MainScreenTest {
         assertTrue(screen, screen.contains("\"" + Formatter.formatFileSize(main, 3000) + "\""));
     }
 
-    // Job 2: the scan of the twelve categories.
+    // The scan of the twelve categories.
 
     @Test
     public void scanCountsEachFileInItsCategory() throws Exception {
@@ -252,7 +252,7 @@ public class MainScreenTest {
         assertEquals(threshold, (long) vm().sizeTotals.get(12345));
     }
 
-    // Job 3: the Main screen's content.
+    // The Main screen's content.
 
     @Test
     public void mainShowsTitleStorageCardAndTilesWithAdSuffixAndSettingsOpens() throws Exception {
@@ -289,7 +289,7 @@ public class MainScreenTest {
         assertEquals(flags, files.getFlags() & flags);
     }
 
-    // Job 4: opening a category.
+    // Opening a category.
 
     @Test
     public void tileTapsOpenTheirListsAndALockedTileOpensTheUnlockDialog() throws Exception {

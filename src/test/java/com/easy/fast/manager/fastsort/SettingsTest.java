@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-/** Issue 7: the Settings screen (back, VIP entry, privacy, rate, About, cache) and the About screen. */
+/** The Settings screen (back, VIP entry, privacy, rate, About, cache) and the About screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Before

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job: the splash screen (privacy consent, then MainActivity after 2 s). */
+/** The splash screen (privacy consent, then MainActivity after 2 s). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     /** The wait runs on the IO dispatcher, in real time. */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job: app start-up (MyApp.onCreate), as the host starts it from the manifest. */
+/** App start-up (MyApp.onCreate), as the host starts it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test

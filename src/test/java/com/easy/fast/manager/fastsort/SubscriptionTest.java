@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** Issue 8: the subscription screen, subscribing through the billing stand-in, and the VIP state. */
+/** The subscription screen, subscribing through the billing stand-in, and the VIP state. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
     private static final String WEEK = "com.super.file.manager.week";
