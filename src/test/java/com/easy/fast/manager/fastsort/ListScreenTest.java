@@ -239,7 +239,8 @@ public class ListScreenTest {
 
         Host.tap(screen, "Delete");
         Host.tap(screen, "OK");
-        String dump = waitFor(screen, null, "Text \"a\"");
+        // The rescan shows a spinner in place of the list first: wait for the new list itself.
+        String dump = waitFor(screen, "Text \"b\"", "Text \"a\"");
         assertFalse(a.exists());
         assertTrue(b.exists());
         assertEquals("Delete success", ShadowToast.getTextOfLatestToast());
