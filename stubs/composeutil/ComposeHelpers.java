@@ -1,32 +1,28 @@
 // Stand-in for the R8 layout outlines under the name composeutil.ComposeHelpers (UI stand-in): the same sequences as
-// g7.d_2, under the spellings its callers use.
+// helpers.Layouts, under the spellings its callers use.
 package composeutil;
 
 import androidx.compose.runtime.Composer;
 
-import b0.z_2;
+import helpers.Layouts;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    private static z_2 z(Object composer) {
-        return (z_2) composer;
-    }
-
     /** Updater.set(viewConfiguration, SetViewConfiguration); enableReusing(); SkippableUpdater(composer) */
     public static b0.e2_2 finishUpdate(Composer composer, Object viewConfiguration, Object setter, Composer composer2) {
-        return g7.d_2.h(z(composer), viewConfiguration, setter, z(composer2));
+        return Layouts.finishUpdate(composer, viewConfiguration, setter, composer2);
     }
 
     /** materializer(updater, composer, bits); startReplaceableGroup(key) */
     public static void invokeContent(int bits, Object content, Object updater, Composer composer, int key) {
-        g7.d_2.t(bits, content, updater, z(composer), key);
+        Layouts.composeContent(bits, content, updater, composer, key);
     }
 
     /** as invokeContent, then BoxScope.align for the box's child */
     public static layout.AlignedModifier invokeBoxContent(int bits, Object content, Object updater, Composer composer,
             int key, Object alignment) {
-        g7.d_2.t(bits, content, updater, z(composer), key);
+        Layouts.composeContent(bits, content, updater, composer, key);
         return new layout.AlignedModifier(alignment);
     }
 
@@ -37,6 +33,6 @@ public final class ComposeHelpers {
 
     /** four end(isNode) calls */
     public static void endGroups(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        g7.d_2.v(z(composer), b1, b2, b3, b4);
+        Layouts.endGroups(composer, b1, b2, b3, b4);
     }
 }

@@ -2,26 +2,22 @@
 // stand-in; checkedInt is the Kotlin stdlib outline "ResultKt.throwOnFailure(result), then box an int".
 package helpers;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.Boxing;
-
 public final class CommonHelpers {
     private CommonHelpers() {}
 
     public static Integer checkedInt(Object result, int value) {
-        ResultKt.throwOnFailure(result);
-        return Boxing.boxInt(value);
+        return util.ObjectUtils.asInteger(result, value);
     }
 
     /** Updater.set(viewConfiguration, SetViewConfiguration); enableReusing(); SkippableUpdater(composer) (UI stand-in) */
     public static b0.e2_2 finishNodeSetup(androidx.compose.runtime.Composer composer, Object viewConfiguration,
             Object setter, androidx.compose.runtime.Composer composer2) {
-        return g7.d_2.h((b0.z_2) composer, viewConfiguration, setter, (b0.z_2) composer2);
+        return Layouts.finishUpdate(composer, viewConfiguration, setter, composer2);
     }
 
     /** four end(isNode) calls: the groups and node a layout opened (UI stand-in) */
     public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3,
             boolean b4) {
-        g7.d_2.v((b0.z_2) composer, b1, b2, b3, b4);
+        Layouts.endGroups(composer, b1, b2, b3, b4);
     }
 }

@@ -2,8 +2,8 @@
 // same objects as h1.g_2.
 package node;
 
-public final class UiNodeSetters {
-    private UiNodeSetters() {
+public class UiNodeSetters {
+    protected UiNodeSetters() {
     }
 
     public static final app.ads.ui.a1_2 constructor = h1.g_2.b;

@@ -1,14 +1,8 @@
 // Stand-in for ComposeUiNode.Companion's node factory and setters under the name nodes.UiNodeSetters (UI stand-in): the
-// same objects as h1.g_2.
+// same objects as node.UiNodeSetters and h1.g_2.
 package nodes;
 
-public final class UiNodeSetters {
+public final class UiNodeSetters extends node.UiNodeSetters {
     private UiNodeSetters() {
     }
-
-    public static final app.ads.ui.a1_2 constructor = h1.g_2.b;
-    public static final app.ads.ui.l2_2 setMeasurePolicy = h1.g_2.e;
-    public static final app.ads.ui.l2_2 setDensity = h1.g_2.d;
-    public static final app.ads.ui.l2_2 setLayoutDirection = h1.g_2.f;
-    public static final app.ads.ui.l2_2 setViewConfiguration = h1.g_2.g;
 }

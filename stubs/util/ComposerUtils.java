@@ -1,8 +1,8 @@
 // Stand-in for a shrinker-merged holder of Compose statics under the name util.ComposerUtils (UI stand-in).
 package util;
 
-public final class ComposerUtils {
-    private ComposerUtils() {
+public class ComposerUtils {
+    protected ComposerUtils() {
     }
 
     // ---------------------------------------------------------------- runtime
@@ -60,7 +60,7 @@ public final class ComposerUtils {
 
     /** Int.sp (a packed TextUnit) */
     public static long toSp(int value) {
-        return s6.g_2.z0(value);
+        return sp(value);
     }
 
     /** PaddingValues(horizontal = dp, vertical = dp) */

@@ -20,8 +20,6 @@ public final class ObjectUtils {
 
     /** Data-class toString tail: appends the last value and the closing character. */
     public static String finishString(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return g7.d_2.p(sb, value, end);
     }
 }
