@@ -17,9 +17,8 @@ public abstract class CompositionLocal<T> implements runtime.LocalKey, runtime.C
     }
 
     /** LocalX.current: the value in the composition composing now. */
-    @SuppressWarnings("unchecked")
     public final T getCurrent() {
         b0.z_2 c = b0.z_2.current();
-        return c == null ? defaultValue(null) : (T) c.consume(this);
+        return c == null ? defaultValue(null) : c.consume(this);
     }
 }
