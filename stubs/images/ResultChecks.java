@@ -1,12 +1,7 @@
 // Stand-in for the app's resource image under the name images.ResultChecks (UI stand-in): the compiled form of
-// app.ui.ResImage.
+// app.ui.ResImage, the same statics as widgets.ResultChecks.
 package images;
 
-public final class ResultChecks {
+public final class ResultChecks extends widgets.ResultChecks {
     private ResultChecks() {}
-
-    public static void image(androidx.compose.ui.AnyModifier modifier, int drawableId, String contentDescription, Object alignment,
-            Object composer, int changed, int defaults) {
-        n4.a_2.c(modifier, drawableId, contentDescription, alignment, composer, changed, defaults);
-    }
 }

@@ -2,8 +2,8 @@
 // app.ui.ResImage.
 package widgets;
 
-public final class ResultChecks {
-    private ResultChecks() {}
+public class ResultChecks {
+    protected ResultChecks() {}
 
     public static void image(androidx.compose.ui.AnyModifier modifier, int drawableId, String contentDescription, Object alignment,
             Object composer, int changed, int defaults) {
