@@ -62,7 +62,7 @@ public class Launch {
         while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
     }
 
-    static void copyTree(File from, File to) throws IOException {
+    private static void copyTree(File from, File to) throws IOException {
         File[] list = from.listFiles();
         if (list == null) return;
         to.mkdirs();
@@ -121,11 +121,11 @@ public class Launch {
         }
     }
 
-    static String dump(Activity activity) {
+    private static String dump(Activity activity) {
         return activity == null ? "(no activity)\n" : Host.dump(activity);
     }
 
-    static boolean click(Activity activity, String label) {
+    private static boolean click(Activity activity, String label) {
         return activity != null && Host.screen(activity) != null && Host.screen(activity).click(label);
     }
 }
