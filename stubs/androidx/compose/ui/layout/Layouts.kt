@@ -5,8 +5,6 @@
 
 package androidx.compose.ui.layout
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
