@@ -2,14 +2,10 @@
 // withContext(Main) { liveData.value = code }, i.e. ResultKt.throwOnFailure(result) then Boxing.boxInt(code).
 package boxing;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.Boxing;
-
 public final class ResultBoxing {
     private ResultBoxing() {}
 
     public static Integer boxChecked(Object result, int value) {
-        ResultKt.throwOnFailure(result);
-        return Boxing.boxInt(value);
+        return util.ObjectUtils.asInteger(result, value);
     }
 }

@@ -4,8 +4,8 @@ package checks;
 
 import kotlin.ResultKt;
 
-public final class ResultChecks {
-    private ResultChecks() {}
+public class ResultChecks {
+    protected ResultChecks() {}
 
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Arrangement object under the name foundation.Arrangements (UI stand-in).
 package foundation;
 
-public final class Arrangements {
-    private Arrangements() {}
+public class Arrangements {
+    protected Arrangements() {}
 
     /** Arrangement.Start */
     public static final q.e_2 start = q.g_2.a;

@@ -7,6 +7,6 @@ public final class ChangedFlags {
 
     /** updateChangedFlags(flags): the stand-in never skips, so the flags pass through unchanged. */
     public static int update(int flags) {
-        return flags;
+        return util.ComposerUtils.updateChangedFlags(flags);
     }
 }

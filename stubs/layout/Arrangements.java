@@ -1,9 +1,7 @@
-// Stand-in for Compose's Arrangement object under the name layout.Arrangements (UI stand-in).
+// Stand-in for Compose's Arrangement object under the name layout.Arrangements (UI stand-in): the same values as
+// foundation.Arrangements.
 package layout;
 
-public final class Arrangements {
+public final class Arrangements extends foundation.Arrangements {
     private Arrangements() {}
-
-    /** Arrangement.Start */
-    public static final q.e_2 start = q.g_2.a;
 }

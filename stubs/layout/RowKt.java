@@ -2,8 +2,8 @@
 // (f1.w_2 carries the node kind).
 package layout;
 
-public final class RowKt {
-    private RowKt() {}
+public class RowKt {
+    protected RowKt() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer) */
     public static f1.w_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,

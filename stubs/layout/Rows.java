@@ -1,13 +1,7 @@
-// Stand-in for Compose's Row measure-policy function under the name layout.Rows (UI stand-in): a Row node's policy
-// (f1.w_2 carries the node kind).
+// Stand-in for Compose's Row measure-policy function under the name layout.Rows (UI stand-in): the same statics as
+// layout.RowKt.
 package layout;
 
-public final class Rows {
+public final class Rows extends RowKt {
     private Rows() {}
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer) */
-    public static f1.w_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
-            androidx.compose.runtime.Composer composer) {
-        return f1.w_2.row(horizontalArrangement, verticalAlignment);
-    }
 }

@@ -7,6 +7,6 @@ public final class ComposerUtils {
 
     /** updateChangedFlags(flags): the stand-in never skips, so the flags pass through unchanged. */
     public static int changedFlags(int flags) {
-        return flags;
+        return util.ComposerUtils.updateChangedFlags(flags);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineLaunch {
-    private CoroutineLaunch() {}
+public class CoroutineLaunch {
+    protected CoroutineLaunch() {}
 
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
