@@ -35,6 +35,12 @@ import java.util.concurrent.locks.LockSupport;
 
 /** The host's part, as Android plays it for a user: storage, permissions, the media store, the clock. */
 final class Host {
+    /** The storage permissions of the manifest, which a user grants when asked. */
+    static final String[] STORAGE_PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO};
+
     /** One shared-storage folder for the whole run: FileProvider keeps the first root it sees. */
     private static File storage;
 
@@ -53,10 +59,7 @@ final class Host {
         ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
         deleteChildren(storage);
         Application app = app();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO);
+        shadowOf(app).grantPermissions(STORAGE_PERMISSIONS);
         shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -124,6 +127,13 @@ final class Host {
     static String dump(Activity activity) {
         ComposeView v = screen(activity);
         return v == null ? "(no content)\n" : v.dump();
+    }
+
+    /** How often part occurs in text. */
+    static int count(String text, String part) {
+        int n = 0;
+        for (int at = text.indexOf(part); at >= 0; at = text.indexOf(part, at + 1)) n++;
+        return n;
     }
 
     /** Taps the node with that text or description; fails when there is none. */

@@ -323,12 +323,6 @@ public class ListScreenTest {
         return at > from && at < to;
     }
 
-    private static int count(String dump, String s) {
-        int n = 0;
-        for (int at = dump.indexOf(s); at >= 0; at = dump.indexOf(s, at + 1)) n++;
-        return n;
-    }
-
     private static int marked(FileListActivity screen) {
         return marks(screen, R.drawable.ic_selected, R.drawable.ic_remark_rem);
     }
@@ -340,8 +334,8 @@ public class ListScreenTest {
     /** Select marks drawn with the drawable or its alias (PdfListActivity names the marks by alias). */
     private static int marks(FileListActivity screen, int drawable, int alias) {
         String dump = Host.dump(screen);
-        return count(dump, "#0x" + Integer.toHexString(drawable) + " (Select Status)")
-                + count(dump, "#0x" + Integer.toHexString(alias) + " (Select Status)");
+        return Host.count(dump, "#0x" + Integer.toHexString(drawable) + " (Select Status)")
+                + Host.count(dump, "#0x" + Integer.toHexString(alias) + " (Select Status)");
     }
 
     private static String names(FileListActivity screen) {

@@ -50,10 +50,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final int[] TYPES = {5, 8, 10, 12, 123, 2223, 7654, 7777, 8888, 9832, 12345, 13241};
-    private static final String[] STORAGE_PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES,
-            Manifest.permission.READ_MEDIA_VIDEO};
 
     private InterstitialAd interstitialAd;
     private boolean interstitialLoading;
@@ -117,7 +113,7 @@ public class MainScreenTest {
 
     /** Takes the storage permissions and all-files access away again. */
     private static void denyStorageAccess() {
-        shadowOf(Host.app()).denyPermissions(STORAGE_PERMISSIONS);
+        shadowOf(Host.app()).denyPermissions(Host.STORAGE_PERMISSIONS);
         shadowOf(Host.app().getSystemService(AppOpsManager.class)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), Host.app().getPackageName(),
                 AppOpsManager.MODE_ERRORED);
@@ -130,12 +126,6 @@ public class MainScreenTest {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) return true;
         }
         return false;
-    }
-
-    private static int count(String text, String part) {
-        int n = 0;
-        for (int at = text.indexOf(part); at >= 0; at = text.indexOf(part, at + 1)) n++;
-        return n;
     }
 
     private static void sparse(String relativePath, long size) throws IOException {
@@ -183,7 +173,7 @@ public class MainScreenTest {
         PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         assertNotNull(request);
         // Nothing scanned yet: every tile waits.
-        assertEquals(Host.dump(main), 12, count(Host.dump(main), "\"loading...\""));
+        assertEquals(Host.dump(main), 12, Host.count(Host.dump(main), "\"loading...\""));
 
         int[] results = new int[request.requestedPermissions.length];
         Arrays.fill(results, PackageManager.PERMISSION_DENIED);
@@ -193,7 +183,7 @@ public class MainScreenTest {
         awaitScan();
         Host.settle(200);
         String screen = Host.dump(main);
-        assertEquals(screen, 0, count(screen, "\"loading...\""));
+        assertEquals(screen, 0, Host.count(screen, "\"loading...\""));
         assertTrue(screen, screen.contains("\"" + Formatter.formatFileSize(main, 3000) + "\""));
     }
 
