@@ -11,7 +11,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -102,11 +101,6 @@ public final class EffectHolder {
         public void onForgotten() {
             if (job != null) job.cancel(null);
         }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     /** A disposable effect. */
@@ -128,10 +122,6 @@ public final class EffectHolder {
             if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
             result = null;
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** The holder of a remembered coroutine scope, cancelled when forgotten. */
@@ -142,10 +132,6 @@ public final class EffectHolder {
             this.scope = scope;
         }
 
-        public CompositionScope getScope() {
-            return scope;
-        }
-
         @Override
         public void onRemembered() {
         }
@@ -153,11 +139,6 @@ public final class EffectHolder {
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 
@@ -190,10 +171,6 @@ public final class EffectHolder {
         @Override
         public void onForgotten() {
             liveData.removeObserver(this);
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 }

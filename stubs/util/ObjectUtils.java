@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of outlines (no single library API). Shared: the UI members belong to the UI
-// stand-in; asInteger is the Kotlin stdlib outline "ResultKt.throwOnFailure(result), then box an int".
+// Stand-in for an R8-merged holder of outlines (no single library API): data-class hashCode and toString steps, and
+// asInteger, the Kotlin stdlib outline "ResultKt.throwOnFailure(result), then box an int".
 package util;
 
 import kotlin.ResultKt;
@@ -20,8 +20,6 @@ public final class ObjectUtils {
 
     /** Data-class toString tail: appends the last value and the closing character. */
     public static String finishString(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return g7.d_2.p(sb, value, end);
     }
 }

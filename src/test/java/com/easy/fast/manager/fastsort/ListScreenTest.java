@@ -34,7 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs: the twelve category list screens (FileListActivity and its subclasses): show, open, select, share, delete, back. */
+/** The twelve category list screens (FileListActivity and its subclasses): show, open, select, share, delete, back. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -239,7 +239,8 @@ public class ListScreenTest {
 
         Host.tap(screen, "Delete");
         Host.tap(screen, "OK");
-        String dump = waitFor(screen, null, "Text \"a\"");
+        // The rescan shows a spinner in place of the list first: wait for the new list itself.
+        String dump = waitFor(screen, "Text \"b\"", "Text \"a\"");
         assertFalse(a.exists());
         assertTrue(b.exists());
         assertEquals("Delete success", ShadowToast.getTextOfLatestToast());
@@ -322,12 +323,6 @@ public class ListScreenTest {
         return at > from && at < to;
     }
 
-    private static int count(String dump, String s) {
-        int n = 0;
-        for (int at = dump.indexOf(s); at >= 0; at = dump.indexOf(s, at + 1)) n++;
-        return n;
-    }
-
     private static int marked(FileListActivity screen) {
         return marks(screen, R.drawable.ic_selected, R.drawable.ic_remark_rem);
     }
@@ -339,8 +334,8 @@ public class ListScreenTest {
     /** Select marks drawn with the drawable or its alias (PdfListActivity names the marks by alias). */
     private static int marks(FileListActivity screen, int drawable, int alias) {
         String dump = Host.dump(screen);
-        return count(dump, "#0x" + Integer.toHexString(drawable) + " (Select Status)")
-                + count(dump, "#0x" + Integer.toHexString(alias) + " (Select Status)");
+        return Host.count(dump, "#0x" + Integer.toHexString(drawable) + " (Select Status)")
+                + Host.count(dump, "#0x" + Integer.toHexString(alias) + " (Select Status)");
     }
 
     private static String names(FileListActivity screen) {
