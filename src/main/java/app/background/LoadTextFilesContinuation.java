@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * keeps the value it resumes with.
  */
 public final class LoadTextFilesContinuation extends coroutineimpl.ContinuationImpl {
-    public lambdas.Collector collector;
+    public kotlin.jvm.internal.Ref.LongRef collector;
 
     public ArrayList list;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * and result keeps the value it resumes with.
  */
 public final class LoadWordDocumentsContinuation extends coroutineimpl.ContinuationImpl {
-    public lambdas.Collector collector;
+    public kotlin.jvm.internal.Ref.LongRef collector;
 
     public ArrayList list;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import support.StateFlow;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspension state for deleteFiles: the resume label, the saved result and the saved activity and
@@ -15,7 +15,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final FileListActivity owner;
     public Object result;
     public FileListActivity flow;
-    public StateFlow stateFlow;
+    public Ref.BooleanRef stateFlow;
 
     public ResumeContinuation(FileListActivity fileListActivity, Continuation continuation) {
         super(continuation);

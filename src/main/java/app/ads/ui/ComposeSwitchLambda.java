@@ -33,7 +33,7 @@ import runtime.EffectHandle;
 import scopes.ScopeState;
 import support.ParamChecks;
 import util.ComposerUtils;
-import util.NodeCounter;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -221,7 +221,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 return;
             case 2: {
                 ParamChecks.checkParams("applier", applier, "slots", slots, "<anonymous parameter 2>", changeList);
-                NodeCounter nodeCounter = (NodeCounter) this.target;
+                Ref.IntRef nodeCounter = (Ref.IntRef) this.target;
                 int anchorIndex = slots.indexOf((runtime.Anchor) this.extra);
                 // The anchor must lie strictly after the current group, because both loops below
                 // only move forward.
@@ -275,7 +275,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function3 {
                 // at a group boundary.
                 checks.Assertions.require(group == anchorIndex);
                 // The result goes back to the caller through the shared counter.
-                nodeCounter.count = nodeCount;
+                nodeCounter.element = nodeCount;
                 return;
             }
             case 3: {
