@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.easy.fast.manager.fastsort.R
 import helpers.LayoutHelpers
 import kotlin.jvm.internal.Lambda
 
@@ -297,7 +298,7 @@ class IndexedLambda(val index: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any
                 composer.startReplaceableGroup(2058660585)
                 // The image is emitted first, so the column is drawn on top of it.
                 // ContentScale.Crop fills the box and clips whatever overflows.
-                Image(painterResource(2131165238, composer), null, Modifier.fillMaxSize(), null, ContentScale.Crop, 0.0f, null, composer, 25016, 104)
+                Image(painterResource(R.drawable.bg_vip, composer), null, Modifier.fillMaxSize(), null, ContentScale.Crop, 0.0f, null, composer, 25016, 104)
                 // The column is centered in the box, and its children are centered horizontally.
                 val columnModifier = LayoutHelpers.alignInBox(Alignment.Center, Modifier)
                 composer.startReplaceableGroup(-483455358)
